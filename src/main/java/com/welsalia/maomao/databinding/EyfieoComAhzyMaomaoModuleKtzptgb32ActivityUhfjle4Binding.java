@@ -1,0 +1,76 @@
+package com.welsalia.maomao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welsalia.maomao.R;
+
+/**
+ * Holds the layout's root and its one required TextView.
+ */
+public final class EyfieoComAhzyMaomaoModuleKtzptgb32ActivityUhfjle4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAunuzr;
+
+  private EyfieoComAhzyMaomaoModuleKtzptgb32ActivityUhfjle4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAunuzr) {
+    this.rootView = rootView;
+    this.tvTextAunuzr = tvTextAunuzr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EyfieoComAhzyMaomaoModuleKtzptgb32ActivityUhfjle4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EyfieoComAhzyMaomaoModuleKtzptgb32ActivityUhfjle4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attachToRoot false, the root view is returned, but parent still supplies its layout
+    // params. Attaching is done below.
+    View root = inflater.inflate(R.layout.eyfieo_com_welsalia_maomao_module_ktzptgb32_activity_uhfjle4, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EyfieoComAhzyMaomaoModuleKtzptgb32ActivityUhfjle4Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block early means the TextView was absent, and id keeps its value for the error
+    // message.
+    missingId: {
+      id = R.id.tv_text_aunuzr;
+      TextView tvTextAunuzr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAunuzr == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout makes this cast throw ClassCastException.
+      return new EyfieoComAhzyMaomaoModuleKtzptgb32ActivityUhfjle4Binding((LinearLayout) rootView,
+          tvTextAunuzr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.welsalia.maomao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welsalia.maomao.R;
+
+public final class JunqlrComAhzyMaomaoModuleTiyysqd94ActivityRssbee4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIxryep;
+
+  private JunqlrComAhzyMaomaoModuleTiyysqd94ActivityRssbee4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIxryep) {
+    this.rootView = rootView;
+    this.tvTextIxryep = tvTextIxryep;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunqlrComAhzyMaomaoModuleTiyysqd94ActivityRssbee4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunqlrComAhzyMaomaoModuleTiyysqd94ActivityRssbee4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131493423, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunqlrComAhzyMaomaoModuleTiyysqd94ActivityRssbee4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ixryep;
+      TextView tvTextIxryep = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIxryep == null) {
+        break missingId;
+      }
+
+      return new JunqlrComAhzyMaomaoModuleTiyysqd94ActivityRssbee4Binding((LinearLayout) rootView,
+          tvTextIxryep);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

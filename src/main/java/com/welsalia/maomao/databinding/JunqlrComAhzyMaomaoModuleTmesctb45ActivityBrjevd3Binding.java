@@ -1,0 +1,68 @@
+package com.welsalia.maomao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welsalia.maomao.R;
+
+public final class JunqlrComAhzyMaomaoModuleTmesctb45ActivityBrjevd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAxrtsg;
+
+  private JunqlrComAhzyMaomaoModuleTmesctb45ActivityBrjevd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAxrtsg) {
+    this.rootView = rootView;
+    this.tvTextAxrtsg = tvTextAxrtsg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunqlrComAhzyMaomaoModuleTmesctb45ActivityBrjevd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunqlrComAhzyMaomaoModuleTmesctb45ActivityBrjevd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131493425, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunqlrComAhzyMaomaoModuleTmesctb45ActivityBrjevd3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_axrtsg;
+      TextView tvTextAxrtsg = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAxrtsg == null) {
+        break missingId;
+      }
+
+      return new JunqlrComAhzyMaomaoModuleTmesctb45ActivityBrjevd3Binding((LinearLayout) rootView,
+          tvTextAxrtsg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.welsalia.maomao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welsalia.maomao.R;
+
+/**
+ * Holds the layout root and its one required TextView; built only through bind, so neither field
+ * is null.
+ */
+public final class OqzwzxComAhzyMaomaoModuleArugkbc53ActivityWdxaae4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKegyje;
+
+  private OqzwzxComAhzyMaomaoModuleArugkbc53ActivityWdxaae4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKegyje) {
+    this.rootView = rootView;
+    this.tvTextKegyje = tvTextKegyje;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With no parent, the root's layout_ attributes are not applied and nothing is attached.
+   */
+  @NonNull
+  public static OqzwzxComAhzyMaomaoModuleArugkbc53ActivityWdxaae4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OqzwzxComAhzyMaomaoModuleArugkbc53ActivityWdxaae4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false so the root is attached only once, by addView below; attachToParent true needs
+    // a non-null parent.
+    View root = inflater.inflate(R.layout.oqzwzx_com_welsalia_maomao_module_arugkbc53_activity_wdxaae4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OqzwzxComAhzyMaomaoModuleArugkbc53ActivityWdxaae4Binding bind(@NonNull View rootView) {
+    // A missing child breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kegyje;
+      TextView tvTextKegyje = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKegyje == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new OqzwzxComAhzyMaomaoModuleArugkbc53ActivityWdxaae4Binding((LinearLayout) rootView,
+          tvTextKegyje);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

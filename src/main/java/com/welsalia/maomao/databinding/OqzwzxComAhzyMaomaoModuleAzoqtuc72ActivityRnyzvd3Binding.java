@@ -1,0 +1,78 @@
+package com.welsalia.maomao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welsalia.maomao.R;
+
+/**
+ * Holds the layout root and its one required TextView; built only through bind, so neither field
+ * is null.
+ */
+public final class OqzwzxComAhzyMaomaoModuleAzoqtuc72ActivityRnyzvd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYtuwil;
+
+  private OqzwzxComAhzyMaomaoModuleAzoqtuc72ActivityRnyzvd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYtuwil) {
+    this.rootView = rootView;
+    this.tvTextYtuwil = tvTextYtuwil;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With no parent, the root's layout_ attributes are not applied and nothing is attached.
+   */
+  @NonNull
+  public static OqzwzxComAhzyMaomaoModuleAzoqtuc72ActivityRnyzvd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OqzwzxComAhzyMaomaoModuleAzoqtuc72ActivityRnyzvd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false so the root is attached only once, by addView below; attachToParent true needs
+    // a non-null parent.
+    View root = inflater.inflate(R.layout.oqzwzx_com_welsalia_maomao_module_azoqtuc72_activity_rnyzvd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OqzwzxComAhzyMaomaoModuleAzoqtuc72ActivityRnyzvd3Binding bind(@NonNull View rootView) {
+    // A missing child breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ytuwil;
+      TextView tvTextYtuwil = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYtuwil == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new OqzwzxComAhzyMaomaoModuleAzoqtuc72ActivityRnyzvd3Binding((LinearLayout) rootView,
+          tvTextYtuwil);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

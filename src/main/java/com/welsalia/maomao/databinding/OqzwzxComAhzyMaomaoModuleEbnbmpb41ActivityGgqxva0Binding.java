@@ -1,0 +1,67 @@
+package com.welsalia.maomao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welsalia.maomao.R;
+
+public final class OqzwzxComAhzyMaomaoModuleEbnbmpb41ActivityGgqxva0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYysvcd;
+
+  private OqzwzxComAhzyMaomaoModuleEbnbmpb41ActivityGgqxva0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextYysvcd) {
+    this.rootView = rootView;
+    this.tvTextYysvcd = tvTextYysvcd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OqzwzxComAhzyMaomaoModuleEbnbmpb41ActivityGgqxva0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OqzwzxComAhzyMaomaoModuleEbnbmpb41ActivityGgqxva0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131493441, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OqzwzxComAhzyMaomaoModuleEbnbmpb41ActivityGgqxva0Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_yysvcd;
+      TextView tvTextYysvcd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYysvcd == null) {
+        break missingId;
+      }
+
+      return new OqzwzxComAhzyMaomaoModuleEbnbmpb41ActivityGgqxva0Binding((LinearLayout) rootView,
+          tvTextYysvcd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

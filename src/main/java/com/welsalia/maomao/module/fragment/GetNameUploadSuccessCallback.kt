@@ -1,0 +1,10 @@
+package com.welsalia.maomao.module.fragment
+
+import helper.ToastHelper
+
+class GetNameUploadSuccessCallback(val fragment: GetNameFragment) : (String) -> Unit {
+    override fun invoke(it: String) {
+        // The received string is ignored; only a fixed success toast appears.
+        ToastHelper.show(fragment, "上传成功")
+    }
+}
