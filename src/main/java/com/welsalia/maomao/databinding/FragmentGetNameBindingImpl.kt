@@ -20,7 +20,7 @@ import com.welsalia.maomao.module.fragment.GetNameFragment
 import com.welsalia.maomao.module.fragment.GetNamePictureSelectAction
 import com.welsalia.maomao.module.vm.GetNameViewModel
 import com.welsalia.maomao.utils.PermissionRequester
-import adapter.ViewBindingAdapter2
+import i.ViewBindingAdapter2
 import toast.ToastHelper
 
 /**

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.welsalia.maomao.databinding.ActivityWelcomeBinding
 import com.welsalia.maomao.module.base.MYBaseActivity
 import com.welsalia.maomao.module.vm.WelComeViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtils
 
 class WelComeActivity : MYBaseActivity<ActivityWelcomeBinding, WelComeViewModel>() {

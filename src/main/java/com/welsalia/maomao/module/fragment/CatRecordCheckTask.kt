@@ -1,6 +1,6 @@
 package com.welsalia.maomao.module.fragment
 
-import helper.ToastHelper
+import toast.ToastHelper
 
 class CatRecordCheckTask(val recordDuration: Long, val fragment: CatFragment) : Runnable {
     override fun run() {

@@ -1,6 +1,6 @@
 package com.welsalia.maomao.module.fragment
 
-import helper.ToastHelper
+import toast.ToastHelper
 
 class DogRecordCheckTask(val recordDuration: Long, val fragment: DogFragment) : Runnable {
     override fun run() {

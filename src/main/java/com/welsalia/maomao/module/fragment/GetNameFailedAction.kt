@@ -1,6 +1,6 @@
 package com.welsalia.maomao.module.fragment
 
-import helper.ToastHelper
+import toast.ToastHelper
 
 class GetNameFailedAction(val fragment: GetNameFragment) : () -> Unit {
     override fun invoke() {

@@ -1,6 +1,6 @@
 package com.welsalia.maomao.module.fragment
 
-import helper.ToastHelper
+import toast.ToastHelper
 
 class GetNameUploadSuccessCallback(val fragment: GetNameFragment) : (String) -> Unit {
     override fun invoke(it: String) {

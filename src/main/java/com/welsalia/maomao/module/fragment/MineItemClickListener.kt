@@ -10,7 +10,7 @@ import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.maomao.data.bean.MineItemBean
 import com.welsalia.maomao.module.activity.AccountActivity
 import com.welsalia.maomao.utils.ClickTimer
-import listener.ItemClickListener
+import adapter.ItemClickListener
 import toast.ToastHelper
 import kotlinx.coroutines.launch
 

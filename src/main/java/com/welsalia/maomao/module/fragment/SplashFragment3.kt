@@ -3,7 +3,7 @@ package com.welsalia.maomao.module.fragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.maomao.module.base.MYBaseFragment
 import com.welsalia.maomao.module.vm.DefaultViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SplashFragment3 : MYBaseFragment() {
 

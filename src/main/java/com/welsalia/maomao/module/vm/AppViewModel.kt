@@ -9,22 +9,22 @@ import sounds.SoundLists
 
 class AppViewModel(app: Application) : MYBaseViewModel(app) {
     //是否是猫模式
-    val isCatMode = ObservableBoolean(true)
+    @JvmField val isCatMode = ObservableBoolean(true)
 
     //录音提示语句
-    val voiceHint = ObservableField("长按录制声音~")
+    @JvmField val voiceHint = ObservableField("长按录制声音~")
 
     //是否正在录制声音
-    val isRecordingVoice = ObservableBoolean(false)
+    @JvmField val isRecordingVoice = ObservableBoolean(false)
 
     //是否正在播放声音
-    val isPlaying = ObservableBoolean(false)
+    @JvmField val isPlaying = ObservableBoolean(false)
 
     //是否显示 Loading
     val isLoading = ObservableBoolean(false)
 
     //猫狗模式提示语句
-    val catOrDogHint =
+    @JvmField val catOrDogHint =
         ObservableField(if (isCatMode.get()) "长按录制猫声~" else "长按录制狗声~")
 
     //是否可见
@@ -33,7 +33,7 @@ class AppViewModel(app: Application) : MYBaseViewModel(app) {
     val voiceList: ArrayList<Any> = arrayListOf()
 
     //输入内容
-    val inputText = ObservableField("")
+    @JvmField val inputText = ObservableField("")
 
 
 

@@ -1,0 +1,8 @@
+package com.welsalia.maomao.utils
+
+/**
+ * When the mine menu was last tapped, to ignore fast repeat taps.
+ */
+object ClickTimer {
+    var lastClickTime = 0L
+}
