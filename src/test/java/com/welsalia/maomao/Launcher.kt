@@ -3,6 +3,7 @@ package com.welsalia.maomao
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import org.koin.core.context.stopKoin
@@ -26,8 +28,8 @@ import org.koin.core.context.stopKoin
  * Starts the app in Robolectric as the system would: the manifest's launcher activity, then each
  * activity the app asks for, printing each screen (the activity and the text of its visible views,
  * with a dialog or toast that shows). -Dtaps="a,b,..." are a user's taps, in order: the text or the
- * id name of a visible view, "hold:<target>:<ms>" to press and hold, or "@launch" to start the app
- * again from its launcher icon.
+ * id name of a visible view, "hold:<target>:<ms>" to press and hold, "@allow" or "@deny" to answer
+ * the system's permission dialog, or "@launch" to start the app again from its launcher icon.
  */
 @RunWith(RobolectricTestRunner::class)
 class Launcher {
@@ -48,6 +50,11 @@ class Launcher {
                 launch()
                 continue
             }
+            if (step == "@allow" || step == "@deny") {
+                answerPermissions(step == "@allow")
+                if (!settle()) print()
+                continue
+            }
             val hold = step.startsWith("hold:")
             val target = if (hold) step.split(':')[1] else step
             val view = findView(target) ?: throw IllegalArgumentException("no visible view \"$target\"")
@@ -56,7 +63,18 @@ class Launcher {
         }
     }
 
+    /** Answers the system's permission dialog for the last request, as the user would. */
+    private fun answerPermissions(allow: Boolean) {
+        val activity = current!!
+        val request = shadowOf(activity).lastRequestedPermission ?: throw IllegalStateException("no permission asked for")
+        if (allow) shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+    }
+
     private fun launch() {
+        // Robolectric's media player decodes nothing: it is told that each sound lasts a second.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         start(intent)
