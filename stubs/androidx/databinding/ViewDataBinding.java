@@ -15,12 +15,14 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
+import java.util.function.Supplier;
+
 public abstract class ViewDataBinding extends BaseObservable {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
-    private final Object[] mLocalFieldObservers;
+    private final Registration[] mRegistrations;
     private boolean mPendingRebind;
     private LifecycleOwner mLifecycleOwner;
     private final Runnable mRebindRunnable = () -> {
@@ -33,7 +35,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
-        mLocalFieldObservers = new Object[localFieldCount];
+        mRegistrations = new Registration[localFieldCount];
     }
 
     public View getRoot() {
@@ -70,8 +72,8 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     public void setLifecycleOwner(LifecycleOwner owner) {
         mLifecycleOwner = owner;
-        for (Object listener : mLocalFieldObservers) {
-            if (listener instanceof LiveDataListener) ((LiveDataListener) listener).observe();
+        for (Registration registration : mRegistrations) {
+            if (registration != null && registration.restart != null) registration.restart.run();
         }
     }
 
@@ -85,53 +87,53 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
+    /** Watches target for the field localFieldId, in place of what it watched before. */
+    private boolean register(int localFieldId, Object target, Supplier<Registration> watch) {
+        Registration current = mRegistrations[localFieldId];
+        if (current != null && current.target == target) return false;
+        if (current != null) current.stop.run();
+        mRegistrations[localFieldId] = target == null ? null : watch.get();
+        return true;
+    }
+
     protected boolean updateRegistration(int localFieldId, Observable observable) {
-        Object current = mLocalFieldObservers[localFieldId];
-        if (current instanceof PropertyListener && ((PropertyListener) current).target == observable) return false;
-        unregister(localFieldId);
-        if (observable != null) {
-            PropertyListener listener = new PropertyListener(localFieldId, observable);
-            mLocalFieldObservers[localFieldId] = listener;
-            observable.addOnPropertyChangedCallback(listener);
-        }
-        return true;
-    }
-
-    protected boolean updateRegistration(int localFieldId, ObservableList<?> observable) {
-        Object current = mLocalFieldObservers[localFieldId];
-        if (current instanceof ListListener && ((ListListener) current).target == observable) return false;
-        unregister(localFieldId);
-        if (observable != null) {
-            ListListener listener = new ListListener(localFieldId, observable);
-            mLocalFieldObservers[localFieldId] = listener;
-            observable.addOnListChangedCallback(listener);
-        }
-        return true;
-    }
-
-    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> liveData) {
-        Object current = mLocalFieldObservers[localFieldId];
-        if (current instanceof LiveDataListener && ((LiveDataListener) current).target == liveData) return false;
-        unregister(localFieldId);
-        if (liveData != null) {
-            LiveDataListener listener = new LiveDataListener(localFieldId, liveData);
-            mLocalFieldObservers[localFieldId] = listener;
-            listener.observe();
-        }
-        return true;
+        return register(localFieldId, observable, () -> {
+            Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
+                @Override
+                public void onPropertyChanged(Observable sender, int propertyId) {
+                    handleFieldChange(localFieldId, sender, propertyId);
+                }
+            };
+            observable.addOnPropertyChangedCallback(callback);
+            return new Registration(observable, () -> observable.removeOnPropertyChangedCallback(callback), null);
+        });
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private void unregister(int localFieldId) {
-        Object current = mLocalFieldObservers[localFieldId];
-        if (current instanceof PropertyListener) {
-            ((PropertyListener) current).target.removeOnPropertyChangedCallback((PropertyListener) current);
-        } else if (current instanceof ListListener) {
-            ((ListListener) current).target.removeOnListChangedCallback((ListListener) current);
-        } else if (current instanceof LiveDataListener) {
-            ((LiveDataListener) current).target.removeObserver((LiveDataListener) current);
-        }
-        mLocalFieldObservers[localFieldId] = null;
+    protected boolean updateRegistration(int localFieldId, ObservableList<?> observable) {
+        return register(localFieldId, observable, () -> {
+            ObservableList.OnListChangedCallback callback = new ListListener(() -> handleFieldChange(localFieldId, observable, 0));
+            ((ObservableList) observable).addOnListChangedCallback(callback);
+            return new Registration(observable, () -> ((ObservableList) observable).removeOnListChangedCallback(callback), null);
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> liveData) {
+        return register(localFieldId, liveData, () -> {
+            LiveData<Object> data = (LiveData<Object>) liveData;
+            Observer<Object> observer = value -> handleFieldChange(localFieldId, liveData, 0);
+            Runnable observe = () -> {
+                data.removeObserver(observer);
+                if (mLifecycleOwner != null) {
+                    data.observe(mLifecycleOwner, observer);
+                } else {
+                    data.observeForever(observer);
+                }
+            };
+            observe.run();
+            return new Registration(liveData, () -> data.removeObserver(observer), observe);
+        });
     }
 
     public static boolean safeUnbox(Boolean value) {
@@ -187,84 +189,50 @@ public abstract class ViewDataBinding extends BaseObservable {
     public static class IncludedLayouts {
     }
 
-    private class PropertyListener extends Observable.OnPropertyChangedCallback {
-        final int localFieldId;
-        final Observable target;
+    /** What a field watches, how to stop, and how to watch again under a new lifecycle owner. */
+    private static final class Registration {
+        final Object target;
+        final Runnable stop;
+        final Runnable restart;
 
-        PropertyListener(int localFieldId, Observable target) {
-            this.localFieldId = localFieldId;
+        Registration(Object target, Runnable stop, Runnable restart) {
             this.target = target;
-        }
-
-        @Override
-        public void onPropertyChanged(Observable sender, int propertyId) {
-            handleFieldChange(localFieldId, sender, propertyId);
+            this.stop = stop;
+            this.restart = restart;
         }
     }
 
     @SuppressWarnings("rawtypes")
-    private class ListListener extends ObservableList.OnListChangedCallback {
-        final int localFieldId;
-        final ObservableList target;
+    private static final class ListListener extends ObservableList.OnListChangedCallback {
+        private final Runnable changed;
 
-        ListListener(int localFieldId, ObservableList target) {
-            this.localFieldId = localFieldId;
-            this.target = target;
-        }
-
-        private void changed() {
-            handleFieldChange(localFieldId, target, 0);
+        ListListener(Runnable changed) {
+            this.changed = changed;
         }
 
         @Override
         public void onChanged(ObservableList sender) {
-            changed();
+            changed.run();
         }
 
         @Override
         public void onItemRangeChanged(ObservableList sender, int positionStart, int itemCount) {
-            changed();
+            changed.run();
         }
 
         @Override
         public void onItemRangeInserted(ObservableList sender, int positionStart, int itemCount) {
-            changed();
+            changed.run();
         }
 
         @Override
         public void onItemRangeMoved(ObservableList sender, int fromPosition, int toPosition, int itemCount) {
-            changed();
+            changed.run();
         }
 
         @Override
         public void onItemRangeRemoved(ObservableList sender, int positionStart, int itemCount) {
-            changed();
-        }
-    }
-
-    @SuppressWarnings("rawtypes")
-    private class LiveDataListener implements Observer {
-        final int localFieldId;
-        final LiveData target;
-
-        LiveDataListener(int localFieldId, LiveData target) {
-            this.localFieldId = localFieldId;
-            this.target = target;
-        }
-
-        @SuppressWarnings("unchecked")
-        void observe() {
-            target.removeObserver(this);
-            if (mLifecycleOwner != null) {
-                target.observe(mLifecycleOwner, this);
-            } else {
-                target.observeForever(this);
-            }
-        }
-
-        @Override
-        public void onChanged(Object value) {
-            handleFieldChange(localFieldId, target, 0);
+            changed.run();
         }
     }
 }
