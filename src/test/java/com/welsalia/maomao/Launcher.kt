@@ -2,10 +2,13 @@ package com.welsalia.maomao
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.media.MediaRecorder
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -18,8 +21,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import org.koin.core.context.stopKoin
@@ -27,14 +34,18 @@ import org.koin.core.context.stopKoin
 /**
  * Starts the app in Robolectric as the system would: the manifest's launcher activity, then each
  * activity the app asks for, printing each screen (the activity and the text of its visible views,
- * with a dialog or toast that shows). -Dtaps="a,b,..." are a user's taps, in order: the text or the
- * id name of a visible view, "hold:<target>:<ms>" to press and hold, "@allow" or "@deny" to answer
- * the system's permission dialog, or "@launch" to start the app again from its launcher icon.
+ * with a dialog or toast that shows). -Dtaps="a,b,..." are a user's taps, in order: the text, the
+ * description or the id name of a visible view, "hold:<target>:<ms>" to press and hold, "@allow"
+ * or "@deny" to answer the system's permission dialog, "@back" for the back key, "@loud" for a microphone that hears a loud
+ * sound from then on, or "@launch" to start the app again from its launcher icon.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [LoudMicrophone::class])
 class Launcher {
-    private var current: Activity? = null
+    private val started = mutableListOf<Activity>()
+    private val current: Activity? get() = started.lastOrNull()
     private var lastToast: String? = null
+    private var lastTap = 0L
 
     @After
     fun tearDown() {
@@ -43,11 +54,23 @@ class Launcher {
 
     @Test
     fun start() {
+        // Robolectric's MediaStore starts empty: the device is given one picture, for the picture picker.
+        val picture = ContentValues().apply { put(MediaStore.Images.Media.DISPLAY_NAME, "cat.jpg") }
+        RuntimeEnvironment.getApplication().contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, picture)
         launch()
         for (step in System.getProperty("taps", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
             println("> $step")
             if (step == "@launch") {
                 launch()
+                continue
+            }
+            if (step == "@back") {
+                current!!.onBackPressed()
+                if (!settle()) print()
+                continue
+            }
+            if (step == "@loud") {
+                LoudMicrophone.amplitude = 10000
                 continue
             }
             if (step == "@allow" || step == "@deny") {
@@ -83,16 +106,26 @@ class Launcher {
     private fun start(intent: Intent) {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        current = Robolectric.buildActivity(type, intent).setup().get()
+        started.add(Robolectric.buildActivity(type, intent).setup().get())
         print()
         settle()
     }
 
-    /** Runs the main looper, and starts the activity the current one asks for, if any. */
+    /**
+     * Runs the main looper, and starts the activity the current one asks for, if any; when the
+     * current one finishes, the one below it shows again.
+     */
     private fun settle(): Boolean {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        val next = shadowOf(current).nextStartedActivity ?: return false
-        start(next)
+        // A permission request goes to the system's dialog (answered by @allow / @deny), not an activity.
+        val next = shadowOf(current).nextStartedActivity?.takeIf { it.component != null }
+        if (next != null) {
+            start(next)
+            return true
+        }
+        if (!current!!.isFinishing) return false
+        started.removeAll { it.isFinishing }
+        print()
         return true
     }
 
@@ -123,6 +156,7 @@ class Launcher {
     private fun find(view: View, target: String): View? {
         if (!view.isShown) return null
         if (view is TextView && view.text.toString() == target) return view
+        if (view.contentDescription?.toString() == target) return view
         if (view.id != View.NO_ID && runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() == target) return view
         return (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), target) } }
     }
@@ -135,10 +169,26 @@ class Launcher {
             parent.currentTab = parent.indexOfChild(view) - 1
             return
         }
+        // A person's taps come at least 1.2 s apart: the mine menu ignores a tap within 1.1 s of the last.
+        Thread.sleep(maxOf(0L, lastTap + 1200 - System.currentTimeMillis()))
+        lastTap = System.currentTimeMillis()
         val down = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        // As on a device, a view that does not take the touch (a text in a list row) leaves it to its parent.
+        val taker = generateSequence(view) { it.parent as? View }
+            .firstOrNull { it.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1f, 1f, 0)) } ?: return
         if (holdMillis > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(holdMillis))
         val up = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        taker.dispatchTouchEvent(MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, 1f, 1f, 0))
+    }
+}
+
+/** Robolectric's recorder hears silence (a loudest level of 0); after "@loud" it hears a loud sound. */
+@Implements(MediaRecorder::class)
+class LoudMicrophone : ShadowMediaRecorder() {
+    @Implementation
+    protected fun getMaxAmplitude(): Int = amplitude
+
+    companion object {
+        var amplitude = 0
     }
 }
