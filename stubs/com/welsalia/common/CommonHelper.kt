@@ -34,7 +34,7 @@ object CommonHelper {
     fun hasNewVersion(): Boolean = false
 
     suspend fun checkUpdate(activity: Activity, showToast: Boolean) {
-        if (!hasNewVersion() && showToast) ToastUtils.showToast(activity, "当前已是最新版本")
+        if (!hasNewVersion() && showToast) ToastUtils.showToast(activity, "已检查更新，当前已是最新版本")
     }
 
     /** Deletes everything under the app's cache directories. */

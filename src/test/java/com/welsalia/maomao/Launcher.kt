@@ -35,6 +35,7 @@ import org.koin.core.context.stopKoin
 class Launcher {
     private var current: Activity? = null
     private var lastToast: String? = null
+    private var lastTap = 0L
 
     @After
     fun tearDown() {
@@ -135,10 +136,15 @@ class Launcher {
             parent.currentTab = parent.indexOfChild(view) - 1
             return
         }
+        // A person's taps come at least 1.2 s apart: the mine menu ignores a tap within 1.1 s of the last.
+        Thread.sleep(maxOf(0L, lastTap + 1200 - System.currentTimeMillis()))
+        lastTap = System.currentTimeMillis()
         val down = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        // As on a device, a view that does not take the touch (a text in a list row) leaves it to its parent.
+        val taker = generateSequence(view) { it.parent as? View }
+            .firstOrNull { it.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1f, 1f, 0)) } ?: return
         if (holdMillis > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(holdMillis))
         val up = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        taker.dispatchTouchEvent(MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, 1f, 1f, 0))
     }
 }
