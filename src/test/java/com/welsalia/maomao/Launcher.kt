@@ -27,9 +27,10 @@ import org.koin.core.context.stopKoin
 /**
  * Starts the app in Robolectric as the system would: the manifest's launcher activity, then each
  * activity the app asks for, printing each screen (the activity and the text of its visible views,
- * with a dialog or toast that shows). -Dtaps="a,b,..." are a user's taps, in order: the text or the
- * id name of a visible view, "hold:<target>:<ms>" to press and hold, "@allow" or "@deny" to answer
- * the system's permission dialog, or "@launch" to start the app again from its launcher icon.
+ * with a dialog or toast that shows). -Dtaps="a,b,..." are a user's taps, in order: the text, the
+ * description or the id name of a visible view, "hold:<target>:<ms>" to press and hold, "@allow"
+ * or "@deny" to answer the system's permission dialog, or "@launch" to start the app again from
+ * its launcher icon.
  */
 @RunWith(RobolectricTestRunner::class)
 class Launcher {
@@ -123,6 +124,7 @@ class Launcher {
     private fun find(view: View, target: String): View? {
         if (!view.isShown) return null
         if (view is TextView && view.text.toString() == target) return view
+        if (view.contentDescription?.toString() == target) return view
         if (view.id != View.NO_ID && runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() == target) return view
         return (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), target) } }
     }
@@ -136,9 +138,13 @@ class Launcher {
             return
         }
         val down = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        // A view that declines the touch leaves it to the views around it, as the system does.
+        var target = view
+        while (!target.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1f, 1f, 0))) {
+            target = target.parent as? View ?: break
+        }
         if (holdMillis > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(holdMillis))
         val up = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        target.dispatchTouchEvent(MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, 1f, 1f, 0))
     }
 }

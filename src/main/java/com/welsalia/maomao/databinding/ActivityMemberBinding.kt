@@ -9,8 +9,8 @@ import com.welsalia.maomao.module.activity.MemberActivity
 import com.welsalia.maomao.module.vm.MemberViewModel
 
 /**
- * Binding base for the membership layout: the vm and page variables, the benefit list and the two
- * text views the page fills.
+ * Binding base for the membership layout: the vm and page variables, and the three views with ids
+ * that no expression binds (a list and two text views).
  */
 abstract class ActivityMemberBinding(
     bindingComponent: Any?, root: View, localFieldCount: Int,

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.databinding.DataBindingComponent
 
 /**
- * Binds no variables: the page fills the views itself.
+ * The binding the app's mapper names for item_price. Nothing in the app inflates this layout or
+ * sets its variables, so it binds nothing.
  */
-class ItemPriceBindingImpl(bindingComponent: DataBindingComponent?, root: View) : ItemPriceBinding(bindingComponent, root, 0)
+class ItemPriceBindingImpl(bindingComponent: DataBindingComponent?, root: View) : SimpleViewDataBinding(bindingComponent, root, 0)

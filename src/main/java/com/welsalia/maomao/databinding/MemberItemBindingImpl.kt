@@ -4,6 +4,7 @@ import android.view.View
 import androidx.databinding.DataBindingComponent
 
 /**
- * Binds no variables: the page fills the views itself.
+ * The binding the app's mapper names for member_item. Nothing in the app inflates this layout or
+ * sets its variables, so it binds nothing.
  */
-class MemberItemBindingImpl(bindingComponent: DataBindingComponent?, root: View) : MemberItemBinding(bindingComponent, root, 0)
+class MemberItemBindingImpl(bindingComponent: DataBindingComponent?, root: View) : SimpleViewDataBinding(bindingComponent, root, 0)
