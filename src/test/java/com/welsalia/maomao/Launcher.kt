@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.media.MediaRecorder
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -18,8 +19,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import org.koin.core.context.stopKoin
@@ -29,9 +34,11 @@ import org.koin.core.context.stopKoin
  * activity the app asks for, printing each screen (the activity and the text of its visible views,
  * with a dialog or toast that shows). -Dtaps="a,b,..." are a user's taps, in order: the text or the
  * id name of a visible view, "hold:<target>:<ms>" to press and hold, "@allow" or "@deny" to answer
- * the system's permission dialog, or "@launch" to start the app again from its launcher icon.
+ * the system's permission dialog, "@loud" for a microphone that hears a loud sound from then on, or
+ * "@launch" to start the app again from its launcher icon.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [LoudMicrophone::class])
 class Launcher {
     private var current: Activity? = null
     private var lastToast: String? = null
@@ -48,6 +55,10 @@ class Launcher {
             println("> $step")
             if (step == "@launch") {
                 launch()
+                continue
+            }
+            if (step == "@loud") {
+                LoudMicrophone.amplitude = 10000
                 continue
             }
             if (step == "@allow" || step == "@deny") {
@@ -91,7 +102,8 @@ class Launcher {
     /** Runs the main looper, and starts the activity the current one asks for, if any. */
     private fun settle(): Boolean {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        val next = shadowOf(current).nextStartedActivity ?: return false
+        // A permission request goes to the system's dialog (answered by @allow / @deny), not an activity.
+        val next = shadowOf(current).nextStartedActivity?.takeIf { it.component != null } ?: return false
         start(next)
         return true
     }
@@ -140,5 +152,16 @@ class Launcher {
         if (holdMillis > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(holdMillis))
         val up = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, 1f, 1f, 0))
+    }
+}
+
+/** Robolectric's recorder hears silence (a loudest level of 0); after "@loud" it hears a loud sound. */
+@Implements(MediaRecorder::class)
+class LoudMicrophone : ShadowMediaRecorder() {
+    @Implementation
+    protected fun getMaxAmplitude(): Int = amplitude
+
+    companion object {
+        var amplitude = 0
     }
 }
