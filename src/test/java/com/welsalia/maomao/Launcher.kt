@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -42,8 +43,8 @@ import org.koin.core.context.stopKoin
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [LoudMicrophone::class])
 class Launcher {
-    private val started = mutableListOf<Activity>()
-    private val current: Activity? get() = started.lastOrNull()
+    private val started = mutableListOf<ActivityController<out Activity>>()
+    private val current: Activity? get() = started.lastOrNull()?.get()
     private var lastToast: String? = null
     private var lastTap = 0L
 
@@ -106,7 +107,8 @@ class Launcher {
     private fun start(intent: Intent) {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        started.add(Robolectric.buildActivity(type, intent).setup().get())
+        started.lastOrNull()?.pause()?.stop()
+        started.add(Robolectric.buildActivity(type, intent).setup())
         print()
         settle()
     }
@@ -116,7 +118,12 @@ class Launcher {
      * current one finishes, the one below it shows again.
      */
     private fun settle(): Boolean {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        // time passes: the main looper runs, and the app's background work has a moment to end
+        repeat(3) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            Thread.sleep(100)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
         // A permission request goes to the system's dialog (answered by @allow / @deny), not an activity.
         val next = shadowOf(current).nextStartedActivity?.takeIf { it.component != null }
         if (next != null) {
@@ -124,7 +131,10 @@ class Launcher {
             return true
         }
         if (!current!!.isFinishing) return false
-        started.removeAll { it.isFinishing }
+        started.filter { it.get().isFinishing }.forEach { it.pause().stop().destroy() }
+        started.removeAll { it.get().isFinishing }
+        started.last().restart().resume()
+        shadowOf(Looper.getMainLooper()).idle()
         print()
         return true
     }
