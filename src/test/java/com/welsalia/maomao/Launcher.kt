@@ -2,10 +2,12 @@ package com.welsalia.maomao
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -43,6 +45,9 @@ class Launcher {
 
     @Test
     fun start() {
+        // Robolectric's MediaStore starts empty: the device is given one picture, for the picture picker.
+        val picture = ContentValues().apply { put(MediaStore.Images.Media.DISPLAY_NAME, "cat.jpg") }
+        RuntimeEnvironment.getApplication().contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, picture)
         launch()
         for (step in System.getProperty("taps", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
             println("> $step")
@@ -69,7 +74,10 @@ class Launcher {
         val request = shadowOf(activity).lastRequestedPermission ?: throw IllegalStateException("no permission asked for")
         if (allow) shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
         val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+        // The system answers through the activity's result, which also lets the activity ask again.
+        val answer = Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(request.requestedPermissions.size) { result })
+        shadowOf(activity).receiveResult(activity.packageManager.buildRequestPermissionsIntent(request.requestedPermissions), Activity.RESULT_OK, answer)
     }
 
     private fun launch() {
@@ -91,7 +99,8 @@ class Launcher {
     /** Runs the main looper, and starts the activity the current one asks for, if any. */
     private fun settle(): Boolean {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        val next = shadowOf(current).nextStartedActivity ?: return false
+        // A permission request goes to the system's dialog (answered by @allow / @deny), not an activity.
+        val next = shadowOf(current).nextStartedActivity?.takeIf { it.component != null } ?: return false
         start(next)
         return true
     }

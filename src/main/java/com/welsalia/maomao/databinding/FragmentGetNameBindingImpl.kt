@@ -515,7 +515,7 @@ class FragmentGetNameBindingImpl private constructor(bindingComponent: DataBindi
     class OnClickListenerImpl5 : View.OnClickListener {
         private var value: GetNameFragment? = null
         override fun onClick(view: View) {
-            value!!.getViewModel().oIsDog.value = false
+            value!!.getViewModel().oIsDog.value = true
         }
 
         fun setValue(value: GetNameFragment?): OnClickListenerImpl5? {
@@ -557,7 +557,7 @@ class FragmentGetNameBindingImpl private constructor(bindingComponent: DataBindi
     class OnClickListenerImpl7 : View.OnClickListener {
         private var value: GetNameFragment? = null
         override fun onClick(view: View) {
-            value!!.getViewModel().oIsDog.value = true
+            value!!.getViewModel().oIsDog.value = false
         }
 
         fun setValue(value: GetNameFragment?): OnClickListenerImpl7? {
