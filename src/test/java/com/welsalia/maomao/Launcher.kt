@@ -14,6 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TabHost
 import android.widget.TextView
+import android.widget.Toast
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,7 +46,7 @@ import org.koin.core.context.stopKoin
 class Launcher {
     private val started = mutableListOf<ActivityController<out Activity>>()
     private val current: Activity? get() = started.lastOrNull()?.get()
-    private var lastToast: String? = null
+    private var lastToast: Toast? = null
     private var lastTap = 0L
 
     @After
@@ -127,8 +128,12 @@ class Launcher {
             Thread.sleep(100)
         }
         shadowOf(Looper.getMainLooper()).idle()
-        // A permission request goes to the system's dialog (answered by @allow / @deny), not an activity.
-        val next = shadowOf(current).nextStartedActivity?.takeIf { it.component != null }
+        val next = shadowOf(current).nextStartedActivity
+        if (next != null && next.component == null) {
+            // A screen of the system's: the permission dialog (answered by @allow / @deny) or another.
+            if (next.action != PackageManager.ACTION_REQUEST_PERMISSIONS) println("   [system] ${next.action} ${next.data}")
+            return false
+        }
         if (next != null) {
             start(next)
             return true
@@ -147,8 +152,8 @@ class Launcher {
         println("== ${activity.javaClass.simpleName}${if (activity.isFinishing) " (finishing)" else ""}")
         texts(activity.window.decorView).forEach { println("   $it") }
         dialog()?.let { dialog -> texts(dialog.window!!.decorView).forEach { println("   [dialog] $it") } }
-        val toast = ShadowToast.getTextOfLatestToast()
-        if (toast != null && toast != lastToast) println("   [toast] $toast")
+        val toast = ShadowToast.getLatestToast()
+        if (toast != null && toast !== lastToast) println("   [toast] ${ShadowToast.getTextOfLatestToast()}")
         lastToast = toast
     }
 
