@@ -66,16 +66,6 @@ public abstract class FragmentAnimalBinding extends ViewDataBinding {
         this.tvPersonTrans = tvPersonTrans;
     }
 
-    @Nullable
-    public CatFragment getCatPage() {
-        return mCatPage;
-    }
-
-    @Nullable
-    public AppViewModel getViewmodel() {
-        return mViewmodel;
-    }
-
     public abstract void setCatPage(@Nullable CatFragment catPage);
 
     public abstract void setDogPage(@Nullable DogFragment dogPage);
