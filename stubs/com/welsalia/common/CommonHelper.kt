@@ -1,6 +1,7 @@
 /* Stand-in for the maker's common library (com.welsalia.common, not served): the signed-in user
  * kept on this device, the allowance check (no purchase can be made here, so it refuses unless the
- * user is paid), cache clearing, and an update check that finds no newer version (no server). */
+ * user is paid), cache clearing, and an update check (no server): the installed versionCode against
+ * the newest one published in the remote config (ConfigUtil's latest_version_code); no download. */
 package com.welsalia.common
 
 import android.app.Activity
@@ -8,7 +9,9 @@ import android.app.Application
 import android.content.Context
 import com.bumptech.glide.Glide
 import com.welsalia.common.data.bean.User
+import androidx.core.content.pm.PackageInfoCompat
 import com.welsalia.common.util.AccessUtil
+import com.welsalia.common.util.ConfigUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.koin.java.KoinJavaComponent
@@ -31,10 +34,18 @@ object CommonHelper {
 
     fun isAllowed(activity: Activity): Boolean = AccessUtil.isUnlocked()
 
-    fun hasNewVersion(): Boolean = false
+    /** The newest published version code; none when the key is empty. */
+    private fun latestVersion(): Long? = ConfigUtil.getValue("latest_version_code")?.trim()?.toLongOrNull()
+
+    fun hasNewVersion(): Boolean {
+        val app = KoinJavaComponent.get<Application>(Application::class.java)
+        val installed = PackageInfoCompat.getLongVersionCode(app.packageManager.getPackageInfo(app.packageName, 0))
+        return (latestVersion() ?: return false) > installed
+    }
 
     suspend fun checkUpdate(activity: Activity, showToast: Boolean) {
-        if (!hasNewVersion() && showToast) ToastUtils.showToast(activity, "已检查更新，当前已是最新版本")
+        if (hasNewVersion()) ToastUtils.showToast(activity, "发现新版本 ${latestVersion()}")
+        else if (showToast) ToastUtils.showToast(activity, "已检查更新，当前已是最新版本")
     }
 
     /** Deletes everything under the app's cache directories. */

@@ -12,6 +12,7 @@ import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TabHost
 import android.widget.TextView
 import android.widget.Toast
@@ -37,7 +38,8 @@ import org.koin.core.context.stopKoin
  * Starts the app in Robolectric as the system would: the manifest's launcher activity, then each
  * activity the app asks for, printing each screen (the activity and the text of its visible views,
  * with a dialog or toast that shows). -Dtaps="a,b,..." are a user's taps, in order: the text, the
- * description or the id name of a visible view, "hold:<target>:<ms>" to press and hold, "@allow"
+ * description or the id name of a visible view, "hold:<target>:<ms>" to press and hold,
+ * "type:<field>:<text>" to type into a text field named by its hint, description or id, "@allow"
  * or "@deny" to answer the system's permission dialog, "@back" for the back key, "@loud" for a microphone that hears a loud
  * sound from then on, or "@launch" to start the app again from its launcher icon.
  */
@@ -78,6 +80,14 @@ class Launcher {
             if (step == "@allow" || step == "@deny") {
                 answerPermissions(step == "@allow")
                 if (!settle()) print()
+                continue
+            }
+            if (step.startsWith("type:")) {
+                val (_, target, text) = step.split(':', limit = 3)
+                val field = findView(target) as? EditText ?: throw IllegalArgumentException("no visible text field \"$target\"")
+                field.requestFocus()
+                field.setText(text)
+                print()
                 continue
             }
             val hold = step.startsWith("hold:")
@@ -173,7 +183,7 @@ class Launcher {
 
     private fun find(view: View, target: String): View? {
         if (!view.isShown) return null
-        if (view is TextView && view.text.toString() == target) return view
+        if (view is TextView && (view.text.toString() == target || view.hint?.toString() == target)) return view
         if (view.contentDescription?.toString() == target) return view
         if (view.id != View.NO_ID && runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() == target) return view
         return (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), target) } }

@@ -2,6 +2,7 @@ package com.welsalia.maomao
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.welsalia.base.util.FragmentContainerActivity
@@ -15,6 +16,7 @@ import com.welsalia.maomao.module.fragment.AboutUsFragment
 import com.welsalia.maomao.module.fragment.MineFragment
 import com.welsalia.maomao.utils.ClickTimer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -102,11 +104,17 @@ class MineTabTest : AppTest() {
         CommonHelper.saveUser(main, User("tester"))
         tapLater(3)
         assertEquals(AccountActivity::class.java.name, nextStarted(main))
-        // Update: no check without a newer version, the check with one.
+        // Update: with the shipped config nothing is newer (no dot, no check) ...
+        assertEquals(View.GONE, row(4).findViewById<View>(R.id.updateDot).visibility)
         tapLater(4)
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
-        mine.getViewModel().menuItems[4].updateIsShow.set(true)
+        // ... the same version is not newer; a higher one shows the dot, and the tap names it.
+        config["latest_version_code"] = "1"
+        assertFalse(CommonHelper.hasNewVersion())
+        config["latest_version_code"] = "2"
+        openMineTab()
+        assertEquals(View.VISIBLE, row(4).findViewById<View>(R.id.updateDot).visibility)
         tapLater(4)
-        assertEquals("已检查更新，当前已是最新版本", ShadowToast.getTextOfLatestToast())
+        assertEquals("发现新版本 2", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -4,12 +4,9 @@ import android.app.Dialog
 import android.content.ContextWrapper
 import android.view.View
 import android.widget.ImageView
-import com.welsalia.common.util.ConfigUtil
 import com.welsalia.maomao.module.activity.MainActivity
 import com.welsalia.maomao.module.activity.MainTabChangeListener
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper
-import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -18,28 +15,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
-import java.util.Properties
 
 class TabAdTest : AppTest() {
-
-    /** The remote config stand-in's settings, as read from the app's assets. */
-    @Suppress("UNCHECKED_CAST")
-    private val config: Properties by lazy {
-        val field = ConfigUtil::class.java.getDeclaredField("values\$delegate").apply { isAccessible = true }
-        (field.get(null) as Lazy<Properties>).value
-    }
-    private lateinit var shipped: Properties
-
-    @Before
-    fun keepConfig() {
-        shipped = config.clone() as Properties
-    }
-
-    @After
-    fun restoreConfig() {
-        config.clear()
-        config.putAll(shipped)
-    }
 
     /** Waits for Glide's own threads, then runs what they handed the main thread. */
     private fun awaitDialog(): Dialog? {
