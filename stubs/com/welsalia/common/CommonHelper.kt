@@ -7,9 +7,9 @@ package com.welsalia.common
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import androidx.core.content.pm.PackageInfoCompat
 import com.bumptech.glide.Glide
 import com.welsalia.common.data.bean.User
-import androidx.core.content.pm.PackageInfoCompat
 import com.welsalia.common.util.AccessUtil
 import com.welsalia.common.util.ConfigUtil
 import kotlinx.coroutines.Dispatchers
@@ -34,17 +34,19 @@ object CommonHelper {
 
     fun isAllowed(activity: Activity): Boolean = AccessUtil.isUnlocked()
 
-    /** The newest published version code; none when the key is empty. */
-    private fun latestVersion(): Long? = ConfigUtil.getValue("latest_version_code")?.trim()?.toLongOrNull()
-
-    fun hasNewVersion(): Boolean {
+    /** The version code published in the remote config when it is above the installed one, else none. */
+    private fun newerVersion(): Long? {
+        val latest = ConfigUtil.getValue("latest_version_code")?.trim()?.toLongOrNull() ?: return null
         val app = KoinJavaComponent.get<Application>(Application::class.java)
         val installed = PackageInfoCompat.getLongVersionCode(app.packageManager.getPackageInfo(app.packageName, 0))
-        return (latestVersion() ?: return false) > installed
+        return latest.takeIf { it > installed }
     }
 
+    fun hasNewVersion(): Boolean = newerVersion() != null
+
     suspend fun checkUpdate(activity: Activity, showToast: Boolean) {
-        if (hasNewVersion()) ToastUtils.showToast(activity, "发现新版本 ${latestVersion()}")
+        val newer = newerVersion()
+        if (newer != null) ToastUtils.showToast(activity, "发现新版本 $newer")
         else if (showToast) ToastUtils.showToast(activity, "已检查更新，当前已是最新版本")
     }
 
