@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import util.SpUtils
 
 class StartTest : AppTest() {
@@ -24,11 +25,19 @@ class StartTest : AppTest() {
     }
 
     @Test
-    fun laterLaunchGoesFromTheSplashToMain() {
-        val splash = start(SplashActivity::class.java)
+    fun laterLaunchGoesFromTheSplashToMainAndTheSplashTimerEndsWithIt() {
+        val timers = { Thread.getAllStackTraces().keys.filter { it.name.startsWith("Timer-") && it.isAlive } }
+        val before = timers()
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = controller.get()
         SpUtils.put(splash, "isFirstStart", false)
         idle(2000)
         assertEquals(MainActivity::class.java.name, nextStarted(splash))
+        val splashTimers = timers() - before.toSet()
+        assertEquals(1, splashTimers.size)
+        controller.destroy()
+        splashTimers.single().join(2000)
+        assertFalse(splashTimers.single().isAlive)
     }
 
     @Test

@@ -50,6 +50,11 @@ class SplashActivity : AhzySplashActivity() {
         timer.schedule(timerTask, 0L, 400L)
     }
 
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
+    }
+
     override val layoutId: Int
         get() = R.layout.activity_splash
 
