@@ -34,6 +34,8 @@ import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.welsalia.common.module.mine.vip.PayAfterLoginBlock
 import com.welsalia.common.module.mine.vip.PayResultCallback
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import com.welsalia.maomao.BR
+import com.welsalia.maomao.R
 import com.welsalia.maomao.module.activity.MemberActivity
 import com.welsalia.maomao.module.vm.MemberViewModel
 import kotlinx.coroutines.MainScope
@@ -203,22 +205,22 @@ class ActivityMemberBindingImpl private constructor(
                 // Each plan gets one drawable id when selected and another otherwise; for modes
                 // 0-2 only one plan has the first.
                 yearBackground = if (yearSelected) {
-                    AppCompatResources.getDrawable(yearContext, 2131166232)
+                    AppCompatResources.getDrawable(yearContext, R.drawable.vip_plan_on)
                 } else {
-                    AppCompatResources.getDrawable(yearContext, 2131166231)
+                    AppCompatResources.getDrawable(yearContext, R.drawable.vip_plan_off)
                 }
                 val monthContext: Context = boundView10.context
                 monthBackground = if (monthSelected) {
-                    AppCompatResources.getDrawable(monthContext, 2131166232)
+                    AppCompatResources.getDrawable(monthContext, R.drawable.vip_plan_on)
                 } else {
-                    AppCompatResources.getDrawable(monthContext, 2131166231)
+                    AppCompatResources.getDrawable(monthContext, R.drawable.vip_plan_off)
                 }
                 foreverBackground = if (foreverSelected) {
                     // The forever background goes on boundView6, while its click handler sits on
                     // boundView5.
-                    AppCompatResources.getDrawable(boundView6.context, 2131166232)
+                    AppCompatResources.getDrawable(boundView6.context, R.drawable.vip_plan_on)
                 } else {
-                    AppCompatResources.getDrawable(boundView6.context, 2131166231)
+                    AppCompatResources.getDrawable(boundView6.context, R.drawable.vip_plan_off)
                 }
             }
             val payChannelFlags = flags and 0x52L
@@ -237,14 +239,14 @@ class ActivityMemberBindingImpl private constructor(
                 // The two pay icons share the same selected/unselected pair of drawable ids. A
                 // null channel leaves both unselected.
                 wechatPayIcon = if (wechatPaySelected) {
-                    AppCompatResources.getDrawable(boundView16.context, 2131165661)
+                    AppCompatResources.getDrawable(boundView16.context, R.drawable.pay_check_on)
                 } else {
-                    AppCompatResources.getDrawable(boundView16.context, 2131165660)
+                    AppCompatResources.getDrawable(boundView16.context, R.drawable.pay_check_off)
                 }
                 alipayIcon = if (alipaySelected) {
-                    AppCompatResources.getDrawable(boundView14.context, 2131165661)
+                    AppCompatResources.getDrawable(boundView14.context, R.drawable.pay_check_on)
                 } else {
-                    AppCompatResources.getDrawable(boundView14.context, 2131165660)
+                    AppCompatResources.getDrawable(boundView14.context, R.drawable.pay_check_off)
                 }
             }
             if ((flags and 0x54L) != 0L) {
@@ -361,8 +363,8 @@ class ActivityMemberBindingImpl private constructor(
             TextViewBindingAdapter.setText(this.boundView9, foreverAngleCopy);
         }
         if ((flags and 0x54L) != 0L) {
-            ViewBindingAdapter2.setVisibleOrGone(this.boundView13, alipayEnabled, 4);
-            ViewBindingAdapter2.setVisibleOrGone(this.boundView15, wechatPayEnabled, 4);
+            ViewBindingAdapter2.setVisibleOrGone(this.boundView13, alipayEnabled, View.INVISIBLE);
+            ViewBindingAdapter2.setVisibleOrGone(this.boundView15, wechatPayEnabled, View.INVISIBLE);
         }
         // callback1 (Alipay row) and callback2 (WeChat Pay row) read the view model when clicked,
         // not at bind time, so they are attached only on a full rebind.
@@ -425,16 +427,16 @@ class ActivityMemberBindingImpl private constructor(
     }
 
     /**
-     * 15 is the vm variable and 11 the page; any other id returns false to signal the variable
-     * does not belong to this layout.
+     * BR.vm is the vm variable and BR.page the page; any other id returns false to signal
+     * the variable does not belong to this layout.
      */
     override fun setVariable(variableId: Int, obj: Any?): Boolean {
         var bl = true;
         var member_activity: MemberActivity?;
-        if (15 == variableId) {
+        if (BR.vm == variableId) {
             setVm(obj as MemberViewModel?);
         } else {
-            if (11 != variableId) {
+            if (BR.page != variableId) {
                 bl = false;
                 return bl;
             }
@@ -456,7 +458,7 @@ class ActivityMemberBindingImpl private constructor(
             flags = this.dirtyFlags
             this.dirtyFlags = flags or 16L
         }
-        this.notifyPropertyChanged(15)
+        this.notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -470,7 +472,7 @@ class ActivityMemberBindingImpl private constructor(
             flags = this.dirtyFlags
             this.dirtyFlags = flags or 32L
         }
-        this.notifyPropertyChanged(11)
+        this.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -586,9 +588,9 @@ class ActivityMemberBindingImpl private constructor(
         init {
             // Slots 18-20 are the RecyclerView and the two TextViews handed to the superclass
             // constructor.
-            sViewsWithIds.put(2131296759, 18);
-            sViewsWithIds.put(2131297739, 19);
-            sViewsWithIds.put(2131297735, 20);
+            sViewsWithIds.put(R.id.memberList, 18);
+            sViewsWithIds.put(R.id.tvUserInfo, 19);
+            sViewsWithIds.put(R.id.tvPayTip, 20);
         }
     }
 

@@ -21,6 +21,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.welsalia.maomao.BR;
+import com.welsalia.maomao.R;
 import com.welsalia.maomao.module.fragment.CatFragment;
 import com.welsalia.maomao.module.fragment.DogFragment;
 import com.welsalia.maomao.module.vm.AppViewModel;
@@ -43,13 +44,13 @@ public class FragmentAnimalBindingImpl extends FragmentAnimalBinding implements 
         // Maps each view id to its slot in the bindings array. These views get slots 15 to 21;
         // slots 0 to 14 are the views found through their binding tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296789, 15);
-        sViewsWithIds.put(2131296788, 16);
-        sViewsWithIds.put(2131296625, 17);
-        sViewsWithIds.put(2131296344, 18);
-        sViewsWithIds.put(2131297555, 19);
-        sViewsWithIds.put(2131296342, 20);
-        sViewsWithIds.put(2131296334, 21);
+        sViewsWithIds.put(R.id.recordPersonIcon, 15);
+        sViewsWithIds.put(R.id.recordAnimalIcon, 16);
+        sViewsWithIds.put(R.id.humanVoice, 17);
+        sViewsWithIds.put(R.id.animalVoice, 18);
+        sViewsWithIds.put(R.id.tvHint, 19);
+        sViewsWithIds.put(R.id.animalResult, 20);
+        sViewsWithIds.put(R.id.animalPent, 21);
     }
     @NonNull
     private final ScrollView mboundView0;
@@ -386,16 +387,16 @@ public class FragmentAnimalBindingImpl extends FragmentAnimalBinding implements 
                         if(viewmodelIsCatModeGet) {
                                 // read "快召唤我吧！喵"
                                 catModeTitle = "\u5feb\u53ec\u5524\u6211\u5427\uff01\u55b5";
-                                mboundView1Drawable = AppCompatResources.getDrawable(mboundView1.getContext(), 2131165592);
-                                mboundView10Drawable = AppCompatResources.getDrawable(mboundView10.getContext(), 2131165602);
-                                mboundView5Drawable = AppCompatResources.getDrawable(mboundView5.getContext(), 2131165580);
+                                mboundView1Drawable = AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.animal_bg_cat);
+                                mboundView10Drawable = AppCompatResources.getDrawable(mboundView10.getContext(), R.drawable.animal_avatar_cat);
+                                mboundView5Drawable = AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.animal_mode_cat);
                         }
                         else {
                                 // read "快召唤我吧！汪"
                                 catModeTitle = "\u5feb\u53ec\u5524\u6211\u5427\uff01\u6c6a";
-                                mboundView1Drawable = AppCompatResources.getDrawable(mboundView1.getContext(), 2131165594);
-                                mboundView10Drawable = AppCompatResources.getDrawable(mboundView10.getContext(), 2131165609);
-                                mboundView5Drawable = AppCompatResources.getDrawable(mboundView5.getContext(), 2131165581);
+                                mboundView1Drawable = AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.animal_bg_dog);
+                                mboundView10Drawable = AppCompatResources.getDrawable(mboundView10.getContext(), R.drawable.animal_avatar_dog);
+                                mboundView5Drawable = AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.animal_mode_dog);
                         }
                 }
                 if ((dirtyFlags & 0xc40L) != 0) {

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.maomao.BR
 import com.welsalia.maomao.R
 import com.welsalia.maomao.module.fragment.GetNameFailedAction
 import com.welsalia.maomao.module.fragment.GetNameFragment
@@ -105,26 +106,26 @@ class FragmentGetNameBindingImpl private constructor(bindingComponent: DataBindi
     }
 
     /**
-     * Bit 0x20 marks the page as changed. Property id 11 must match the id tested in setVariable.
+     * Bit 0x20 marks the page as changed. BR.page is the id tested in setVariable.
      */
     override fun setPage(Page: GetNameFragment?) {
         this.mPage = Page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * Bit 0x40 marks the view model as changed. Its property id 13 must match setVariable.
+     * Bit 0x40 marks the view model as changed. BR.viewModel is the id tested in setVariable.
      */
     public override fun setViewModel(ViewModel: GetNameViewModel?) {
         this.mViewModel = ViewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -340,8 +341,8 @@ class FragmentGetNameBindingImpl private constructor(bindingComponent: DataBindi
                     dirtyFlags = if (isChinese) dirtyFlags or 0x8000L or 0x80000L else dirtyFlags or 0x4000L or 0x40000L
                 }
                 // Views 4 and 5 always get opposite drawables of the same pair.
-                view5Background = AppCompatResources.getDrawable(mboundView5.context, if (isChinese) 2131165662 else 2131165663)
-                view4Background = AppCompatResources.getDrawable(mboundView4.context, if (isChinese) 2131165663 else 2131165662)
+                view5Background = AppCompatResources.getDrawable(mboundView5.context, if (isChinese) R.drawable.option_off else R.drawable.option_on)
+                view4Background = AppCompatResources.getDrawable(mboundView4.context, if (isChinese) R.drawable.option_on else R.drawable.option_off)
             }
             val dogFlags = dirtyFlags and 0xc4L
             if (dogFlags != 0L) {
@@ -356,8 +357,8 @@ class FragmentGetNameBindingImpl private constructor(bindingComponent: DataBindi
                 view2TextColor = Color.parseColor(if (isDog) "#ff000000" else "#ffbf7742")
                 view3TextColor = Color.parseColor(if (isDog) "#ffbf7742" else "#ff000000")
                 val context = mboundView3.context
-                view3Background = AppCompatResources.getDrawable(context, if (isDog) 2131165574 else 2131165575)
-                view2Background = AppCompatResources.getDrawable(mboundView2.context, if (isDog) 2131165575 else 2131165574)
+                view3Background = AppCompatResources.getDrawable(context, if (isDog) R.drawable.name_choice_on else R.drawable.name_choice_off)
+                view2Background = AppCompatResources.getDrawable(mboundView2.context, if (isDog) R.drawable.name_choice_off else R.drawable.name_choice_on)
             }
             val uploadFlags = dirtyFlags and 0xc8L
             if (uploadFlags != 0L) {
@@ -369,8 +370,8 @@ class FragmentGetNameBindingImpl private constructor(bindingComponent: DataBindi
                 }
                 // Views 6 and 7 always get opposite drawables of the same pair, chosen by
                 // isUpload.
-                view7Background = AppCompatResources.getDrawable(mboundView7.context, if (isUpload) 2131165663 else 2131165662)
-                view6Background = AppCompatResources.getDrawable(mboundView6.context, if (isUpload) 2131165662 else 2131165663)
+                view7Background = AppCompatResources.getDrawable(mboundView7.context, if (isUpload) R.drawable.option_on else R.drawable.option_off)
+                view6Background = AppCompatResources.getDrawable(mboundView6.context, if (isUpload) R.drawable.option_off else R.drawable.option_on)
             }
             // 0xd0 is oName, view model or full refresh. With a null view model, nameValue stays
             // null.
@@ -420,12 +421,12 @@ class FragmentGetNameBindingImpl private constructor(bindingComponent: DataBindi
     }
 
     /**
-     * Returns false for any variable id other than 11 or 13, and sets nothing in that case.
+     * Returns false for any variable id other than BR.page or BR.viewModel, and sets nothing in that case.
      */
     override fun setVariable(variableId: Int, Page: Any?): Boolean {
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage(Page as GetNameFragment?)
-        } else if (13 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(Page as GetNameViewModel?)
         } else {
             return false
