@@ -10,10 +10,4 @@ object ToastHelper {
     fun show(fragment: Fragment, message: String) {
         ToastUtils.showToast(fragment.requireContext(), message)
     }
-
-    fun showToast(fragment: Fragment, message: String) = show(fragment, message)
-
-    fun toast(fragment: Fragment, message: String) = show(fragment, message)
-
-    fun toastError(fragment: Fragment, message: String) = show(fragment, message)
 }

@@ -20,8 +20,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import i.ViewBindingAdapter2
-import a0.CallbackListener
+import binding.ViewBindingAdapter2
+import callback.CallbackListener
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.ActivityPayBlock
 import com.welsalia.common.CommonHelper

@@ -1,7 +1,7 @@
 package com.welsalia.maomao.databinding;
 
-import a0.CallbackListener;
-import i.ViewBindingAdapter2;
+import binding.ViewBindingAdapter2;
+import callback.CallbackListener;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -31,7 +31,7 @@ import com.welsalia.maomao.module.vm.AppViewModel;
  * mDirtyFlags marks one source: bits 0x1 to 0x80 are the observed fields 0 to 7, 0x100 is catPage,
  * 0x400 is viewmodel, and 0x800 means bind everything.
  */
-public class FragmentAnimalBindingImpl extends FragmentAnimalBinding implements CallbackListener.OnCallbackListener {
+public class FragmentAnimalBindingImpl extends FragmentAnimalBinding implements CallbackListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -21,7 +21,7 @@ import com.welsalia.maomao.module.fragment.GetNameFragment
 import com.welsalia.maomao.module.fragment.GetNamePictureSelectAction
 import com.welsalia.maomao.module.vm.GetNameViewModel
 import com.welsalia.maomao.utils.PermissionRequester
-import i.ViewBindingAdapter2
+import binding.ViewBindingAdapter2
 import toast.ToastHelper
 
 /**
@@ -383,8 +383,8 @@ class FragmentGetNameBindingImpl private constructor(bindingComponent: DataBindi
         }
         // Views 1 and 9 always get opposite visibility.
         if ((dirtyFlags and 0xc1L) != 0L) {
-            ViewBindingAdapter2.bindVisible(mboundView1, isNotNext)
-            ViewBindingAdapter2.bindVisible(mboundView9, isNext)
+            ViewBindingAdapter2.setVisible(mboundView1, isNotNext)
+            ViewBindingAdapter2.setVisible(mboundView9, isNext)
         }
         if ((dirtyFlags and 0xd0L) != 0L) {
             TextViewBindingAdapter.setText(mboundView10, nameValue)
@@ -392,15 +392,15 @@ class FragmentGetNameBindingImpl private constructor(bindingComponent: DataBindi
         // Click listeners are bound only when the page or a full refresh is pending; a view model
         // change alone leaves them in place.
         if ((0xa0L and dirtyFlags) != 0L) {
-            ViewBindingAdapter2.bindClick(mboundView11, PageClickChangeAndroidViewViewOnClickListenerValue)
-            ViewBindingAdapter2.bindClick(mboundView12, PageClickFinishAndroidViewViewOnClickListenerValue)
-            ViewBindingAdapter2.bindClick(mboundView2, PageClickCatAndroidViewViewOnClickListenerValue)
-            ViewBindingAdapter2.bindClick(mboundView3, PageClickDogAndroidViewViewOnClickListenerValue)
-            ViewBindingAdapter2.bindClick(mboundView4, PageClickChineseAndroidViewViewOnClickListenerValue)
-            ViewBindingAdapter2.bindClick(mboundView5, PageClickEnglishAndroidViewViewOnClickListenerValue)
-            ViewBindingAdapter2.bindClick(mboundView6, PageClickUnUploadAndroidViewViewOnClickListenerValue)
-            ViewBindingAdapter2.bindClick(mboundView7, PageClickUploadAndroidViewViewOnClickListenerValue)
-            ViewBindingAdapter2.bindClick(mboundView8, PageClickNextAndroidViewViewOnClickListenerValue)
+            ViewBindingAdapter2.setOnClick(mboundView11, PageClickChangeAndroidViewViewOnClickListenerValue)
+            ViewBindingAdapter2.setOnClick(mboundView12, PageClickFinishAndroidViewViewOnClickListenerValue)
+            ViewBindingAdapter2.setOnClick(mboundView2, PageClickCatAndroidViewViewOnClickListenerValue)
+            ViewBindingAdapter2.setOnClick(mboundView3, PageClickDogAndroidViewViewOnClickListenerValue)
+            ViewBindingAdapter2.setOnClick(mboundView4, PageClickChineseAndroidViewViewOnClickListenerValue)
+            ViewBindingAdapter2.setOnClick(mboundView5, PageClickEnglishAndroidViewViewOnClickListenerValue)
+            ViewBindingAdapter2.setOnClick(mboundView6, PageClickUnUploadAndroidViewViewOnClickListenerValue)
+            ViewBindingAdapter2.setOnClick(mboundView7, PageClickUploadAndroidViewViewOnClickListenerValue)
+            ViewBindingAdapter2.setOnClick(mboundView8, PageClickNextAndroidViewViewOnClickListenerValue)
         }
         // The locals for views 2 and 3 hold real values only when this same mask was set above.
         // Otherwise they are null and 0.
@@ -535,7 +535,7 @@ class FragmentGetNameBindingImpl private constructor(bindingComponent: DataBindi
         override fun onClick(view: View) {
             val n: Int = value!!.getViewModel().selectedIndex.value!!
             if (n < 2) {
-                ToastHelper.showToast(value!!, "选择两种类型哦")
+                ToastHelper.show(value!!, "选择两种类型哦")
                 return
             }
             // oName is set to the first entry before oIsNext turns true, so view 10 already holds

@@ -4,9 +4,9 @@ import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
+import binding.ViewBindingAdapter2
 import com.welsalia.maomao.BR
 import com.welsalia.maomao.data.bean.MineItemBean
-import i.ViewBindingAdapter2
 
 /**
  * A menu row: icon, title, subtitle, and the update dot while updateIsShow is set.

@@ -35,7 +35,7 @@ class MineItemClickListener(val fragment: MineFragment) : ItemClickListener {
                     fragment.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clip = ClipData.newPlainText("code", "contact@mail.example")
                 clipboard.setPrimaryClip(clip)
-                ToastHelper.toast(fragment, "已复制邮箱地址")
+                ToastHelper.show(fragment, "已复制邮箱地址")
             }
             1 -> {
                 ActivityNavigator(fragment.requireActivity()).startFragment(FeedbackFragment::class.java)
@@ -48,7 +48,7 @@ class MineItemClickListener(val fragment: MineFragment) : ItemClickListener {
                 // shown.
                 if (CommonHelper.getUser(fragment.requireContext()) != null) {
                     ActivityNavigator(fragment.requireActivity()).startActivity(AccountActivity::class.java, null)
-                } else ToastHelper.toastError(fragment, "您还没有登陆")
+                } else ToastHelper.show(fragment, "您还没有登陆")
             }
 
             4 -> {
@@ -58,7 +58,7 @@ class MineItemClickListener(val fragment: MineFragment) : ItemClickListener {
                         CommonHelper.checkUpdate(fragment.requireActivity(), showToast = true)
                     }
                 else {
-                    ToastHelper.toastError(fragment, "当前已是最新版本")
+                    ToastHelper.show(fragment, "当前已是最新版本")
                 }
             }
 

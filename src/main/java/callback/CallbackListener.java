@@ -1,4 +1,4 @@
-package a0;
+package callback;
 
 import android.view.View;
 
@@ -7,17 +7,14 @@ import android.view.View;
  * binding with the callback's source id.
  */
 public final class CallbackListener implements View.OnClickListener {
-    public interface OnCallbackListener {
+    public interface Listener {
         void _internalCallbackOnClick(int sourceId, View callbackArg_0);
     }
 
-    public interface Listener extends OnCallbackListener {
-    }
-
-    private final OnCallbackListener listener;
+    private final Listener listener;
     private final int sourceId;
 
-    public CallbackListener(OnCallbackListener listener, int sourceId) {
+    public CallbackListener(Listener listener, int sourceId) {
         this.listener = listener;
         this.sourceId = sourceId;
     }

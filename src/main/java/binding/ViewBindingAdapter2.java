@@ -1,4 +1,4 @@
-package i;
+package binding;
 
 import android.os.SystemClock;
 import android.view.View;
@@ -16,10 +16,6 @@ public final class ViewBindingAdapter2 {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public static void bindVisible(View view, boolean visible) {
-        setVisible(view, visible);
-    }
-
     /** Shows the view, or gives it the visibility hidden (View.GONE or View.INVISIBLE). */
     public static void setVisibleOrGone(View view, boolean visible, int hidden) {
         view.setVisibility(visible ? View.VISIBLE : hidden);
@@ -27,10 +23,6 @@ public final class ViewBindingAdapter2 {
 
     public static void setOnClick(View view, View.OnClickListener listener) {
         view.setOnClickListener(listener);
-    }
-
-    public static void bindClick(View view, View.OnClickListener listener) {
-        setOnClick(view, listener);
     }
 
     /** Sets the listener so that a second tap within half a second of the last is ignored. */
