@@ -64,6 +64,6 @@ object CommonHelper {
     }
 
     /** Readies the pay stand-ins; there is no pay SDK to set up here. */
-    fun preparePay(helper: CommonHelper) {
+    fun preparePay() {
     }
 }

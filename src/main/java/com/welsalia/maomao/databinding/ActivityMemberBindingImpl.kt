@@ -78,16 +78,13 @@ class ActivityMemberBindingImpl private constructor(
     private val boundView16: ImageView
     private val boundView17: TextView
 
-    private var pageOnClickPayListener: ActivityMemberBindingImpl.OnClickListenerImpl? = null;
-    private var pageClickYearGoodInfoListener: ActivityMemberBindingImpl.OnClickListenerImpl1? =
-        null;
-    private var pageClickForeverGoodInfoListener: ActivityMemberBindingImpl.OnClickListenerImpl2? =
-        null;
-    private var pageClickMonthGoodInfoListener: ActivityMemberBindingImpl.OnClickListenerImpl3? =
-        null;
-    private var pageOnClickBackListener: ActivityMemberBindingImpl.OnClickListenerImpl4? = null;
-    private val callback1: View.OnClickListener?;
-    private val callback2: View.OnClickListener?;
+    private var pageOnClickPayListener: OnClickListenerImpl? = null
+    private var pageClickYearGoodInfoListener: OnClickListenerImpl1? = null
+    private var pageClickForeverGoodInfoListener: OnClickListenerImpl2? = null
+    private var pageClickMonthGoodInfoListener: OnClickListenerImpl3? = null
+    private var pageOnClickBackListener: OnClickListenerImpl4? = null
+    private val callback1: View.OnClickListener?
+    private val callback2: View.OnClickListener?
 
     /**
      * 21 is the slot count of the bindings array: 0-17 hold expression views, 18-20 the id-only
@@ -104,48 +101,48 @@ class ActivityMemberBindingImpl private constructor(
      * other use.
      */
     init {
-        this.boundView0 = bindings[0] as FrameLayout;
-        boundView0.setTag(null as Any?);
-        this.boundView1 = bindings[1] as ImageView;
-        boundView1.setTag(null as Any?);
-        this.boundView10 = bindings[10] as FrameLayout;
-        boundView10.setTag(null as Any?);
-        this.boundView11 = bindings[11] as TextView;
-        boundView11.setTag(null as Any?);
-        this.boundView12 = bindings[12] as TextView;
-        boundView12.setTag(null as Any?);
-        this.boundView13 = bindings[13] as FrameLayout;
-        boundView13.setTag(null as Any?);
-        this.boundView14 = bindings[14] as ImageView;
-        boundView14.setTag(null as Any?);
-        this.boundView15 = bindings[15] as FrameLayout;
-        boundView15.setTag(null as Any?);
-        this.boundView16 = bindings[16] as ImageView;
-        boundView16.setTag(null as Any?);
-        this.boundView17 = bindings[17] as TextView;
-        boundView17.setTag(null as Any?);
-        this.boundView2 = bindings[2] as FrameLayout;
-        boundView2.setTag(null as Any?);
-        this.boundView3 = bindings[3] as TextView;
-        boundView3.setTag(null as Any?);
-        this.boundView4 = bindings[4] as TextView;
-        boundView4.setTag(null as Any?);
-        this.boundView5 = bindings[5] as FrameLayout;
-        boundView5.setTag(null as Any?);
-        this.boundView6 = bindings[6] as LinearLayout;
-        boundView6.setTag(null as Any?);
-        this.boundView7 = bindings[7] as TextView;
-        boundView7.setTag(null as Any?);
-        this.boundView8 = bindings[8] as TextView;
-        boundView8.setTag(null as Any?);
-        this.boundView9 = bindings[9] as TextView;
-        boundView9.setTag(null as Any?);
-        setRootTag(root);
-        this.callback2 = CallbackListener(this, 2);
-        this.callback1 = CallbackListener(this, 1);
+        this.boundView0 = bindings[0] as FrameLayout
+        boundView0.tag = null
+        this.boundView1 = bindings[1] as ImageView
+        boundView1.tag = null
+        this.boundView10 = bindings[10] as FrameLayout
+        boundView10.tag = null
+        this.boundView11 = bindings[11] as TextView
+        boundView11.tag = null
+        this.boundView12 = bindings[12] as TextView
+        boundView12.tag = null
+        this.boundView13 = bindings[13] as FrameLayout
+        boundView13.tag = null
+        this.boundView14 = bindings[14] as ImageView
+        boundView14.tag = null
+        this.boundView15 = bindings[15] as FrameLayout
+        boundView15.tag = null
+        this.boundView16 = bindings[16] as ImageView
+        boundView16.tag = null
+        this.boundView17 = bindings[17] as TextView
+        boundView17.tag = null
+        this.boundView2 = bindings[2] as FrameLayout
+        boundView2.tag = null
+        this.boundView3 = bindings[3] as TextView
+        boundView3.tag = null
+        this.boundView4 = bindings[4] as TextView
+        boundView4.tag = null
+        this.boundView5 = bindings[5] as FrameLayout
+        boundView5.tag = null
+        this.boundView6 = bindings[6] as LinearLayout
+        boundView6.tag = null
+        this.boundView7 = bindings[7] as TextView
+        boundView7.tag = null
+        this.boundView8 = bindings[8] as TextView
+        boundView8.tag = null
+        this.boundView9 = bindings[9] as TextView
+        boundView9.tag = null
+        setRootTag(root)
+        this.callback2 = CallbackListener(this, 2)
+        this.callback1 = CallbackListener(this, 1)
         // dirtyFlags starts at -1, but this resets it to 0x40 so the first pass runs every binding
         // once.
-        invalidateAll();
+        invalidateAll()
     }
 
 
@@ -342,11 +339,11 @@ class ActivityMemberBindingImpl private constructor(
             onClickBack = backListener.setValue(page)
         }
         if (pageFlags != 0L) {
-            ViewBindingAdapter2.setOnSingleClickTransform(this.boundView1, onClickBack);
-            ViewBindingAdapter2.setOnSingleClickTransform(this.boundView10, clickMonthGoodInfo);
-            ViewBindingAdapter2.setOnSingleClickTransform(this.boundView17, onClickPay);
-            ViewBindingAdapter2.setOnSingleClickTransform(this.boundView2, clickYearGoodInfo);
-            ViewBindingAdapter2.setOnSingleClickTransform(this.boundView5, clickForeverGoodInfo);
+            ViewBindingAdapter2.setOnSingleClickTransform(this.boundView1, onClickBack)
+            ViewBindingAdapter2.setOnSingleClickTransform(this.boundView10, clickMonthGoodInfo)
+            ViewBindingAdapter2.setOnSingleClickTransform(this.boundView17, onClickPay)
+            ViewBindingAdapter2.setOnSingleClickTransform(this.boundView2, clickYearGoodInfo)
+            ViewBindingAdapter2.setOnSingleClickTransform(this.boundView5, clickForeverGoodInfo)
         }
         if ((flags and 0x51L) != 0L) {
             ViewBindingAdapter.setBackground(this.boundView10, monthBackground)
@@ -354,23 +351,23 @@ class ActivityMemberBindingImpl private constructor(
             ViewBindingAdapter.setBackground(this.boundView6, foreverBackground)
         }
         if ((flags and 0x58L) != 0L) {
-            TextViewBindingAdapter.setText(this.boundView11, monthName);
-            TextViewBindingAdapter.setText(this.boundView12, monthPrice);
-            TextViewBindingAdapter.setText(this.boundView3, yearName);
-            TextViewBindingAdapter.setText(this.boundView4, yearPrice);
-            TextViewBindingAdapter.setText(this.boundView7, foreverPrice);
-            TextViewBindingAdapter.setText(this.boundView8, foreverName);
-            TextViewBindingAdapter.setText(this.boundView9, foreverAngleCopy);
+            TextViewBindingAdapter.setText(this.boundView11, monthName)
+            TextViewBindingAdapter.setText(this.boundView12, monthPrice)
+            TextViewBindingAdapter.setText(this.boundView3, yearName)
+            TextViewBindingAdapter.setText(this.boundView4, yearPrice)
+            TextViewBindingAdapter.setText(this.boundView7, foreverPrice)
+            TextViewBindingAdapter.setText(this.boundView8, foreverName)
+            TextViewBindingAdapter.setText(this.boundView9, foreverAngleCopy)
         }
         if ((flags and 0x54L) != 0L) {
-            ViewBindingAdapter2.setVisibleOrGone(this.boundView13, alipayEnabled, View.INVISIBLE);
-            ViewBindingAdapter2.setVisibleOrGone(this.boundView15, wechatPayEnabled, View.INVISIBLE);
+            ViewBindingAdapter2.setVisibleOrGone(this.boundView13, alipayEnabled, View.INVISIBLE)
+            ViewBindingAdapter2.setVisibleOrGone(this.boundView15, wechatPayEnabled, View.INVISIBLE)
         }
         // callback1 (Alipay row) and callback2 (WeChat Pay row) read the view model when clicked,
         // not at bind time, so they are attached only on a full rebind.
         if ((flags and 0x40L) != 0L) {
-            ViewBindingAdapter2.setOnSingleClickTransform(this.boundView13, callback1);
-            ViewBindingAdapter2.setOnSingleClickTransform(this.boundView15, callback2);
+            ViewBindingAdapter2.setOnSingleClickTransform(this.boundView13, callback1)
+            ViewBindingAdapter2.setOnSingleClickTransform(this.boundView15, callback2)
         }
         if ((flags and 0x52L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.boundView14, alipayIcon)
@@ -383,14 +380,14 @@ class ActivityMemberBindingImpl private constructor(
      */
     override fun invalidateAll() {
         synchronized(this) {
-            this.dirtyFlags = 0x40L;
+            this.dirtyFlags = 0x40L
         }
-        requestRebind();
+        requestRebind()
     }
 
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            return if (this.dirtyFlags != 0L) true else false;
+            return this.dirtyFlags != 0L
         }
     }
 
@@ -400,30 +397,29 @@ class ActivityMemberBindingImpl private constructor(
      * when a dirty bit was set.
      */
     public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
-        var local: Boolean;
-        local = false;
+        var local = false
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 if (localFieldId != 2) {
                     if (localFieldId == 3) {
                         if (onChangeVmOGoodInfoList(obj as MutableLiveData<List<GoodInfoWrap>>?, fieldId)) {
-                            local = true;
+                            local = true
                         }
                     }
                 } else if (onChangeVmOPayChannelEnableList(
                         obj as ObservableArrayList<PayChannel>?, fieldId
                     )
                 ) {
-                    local = true;
+                    local = true
                 }
             } else if (onChangeVmOPayChannel(obj as MutableLiveData<PayChannel>?, fieldId)) {
-                local = true;
+                local = true
             }
         } else if (onChangeVmOVipMode(obj as MutableLiveData<Int>?, fieldId)) {
-            local = true;
+            local = true
         }
 
-        return local;
+        return local
     }
 
     /**
@@ -431,20 +427,16 @@ class ActivityMemberBindingImpl private constructor(
      * the variable does not belong to this layout.
      */
     override fun setVariable(variableId: Int, obj: Any?): Boolean {
-        var bl = true;
-        var member_activity: MemberActivity?;
         if (BR.vm == variableId) {
-            setVm(obj as MemberViewModel?);
+            setVm(obj as MemberViewModel?)
         } else {
             if (BR.page != variableId) {
-                bl = false;
-                return bl;
+                return false
             }
-            member_activity = obj as MemberActivity?;
-            setPage(member_activity);
+            setPage(obj as MemberActivity?)
         }
 
-        return bl;
+        return true
     }
 
     /**
@@ -453,10 +445,8 @@ class ActivityMemberBindingImpl private constructor(
      */
     override fun setVm(value: MemberViewModel?) {
         this.mVm = value
-        var flags: Long
         synchronized(this) {
-            flags = this.dirtyFlags
-            this.dirtyFlags = flags or 16L
+            this.dirtyFlags = this.dirtyFlags or 16L
         }
         this.notifyPropertyChanged(BR.vm)
         super.requestRebind()
@@ -467,10 +457,8 @@ class ActivityMemberBindingImpl private constructor(
      */
     override fun setPage(page: MemberActivity?) {
         this.mPage = page
-        var flags: Long
         synchronized(this) {
-            flags = this.dirtyFlags
-            this.dirtyFlags = flags or 32L
+            this.dirtyFlags = this.dirtyFlags or 32L
         }
         this.notifyPropertyChanged(BR.page)
         super.requestRebind()
@@ -481,25 +469,25 @@ class ActivityMemberBindingImpl private constructor(
      * null view model do nothing.
      */
     override fun _internalCallbackOnClick(index: Int, source: View?) {
-        val memberViewModel: MemberViewModel?;
-        val channel: PayChannel;
+        val memberViewModel: MemberViewModel?
+        val channel: PayChannel
         if (index != 1) {
             if (index != 2) {
-                return;
+                return
             }
-            memberViewModel = this.mVm;
+            memberViewModel = this.mVm
             if (memberViewModel == null) {
-                return;
+                return
             }
-            channel = PayChannel.WEPAY;
+            channel = PayChannel.WEPAY
         } else {
-            memberViewModel = this.mVm;
+            memberViewModel = this.mVm
             if (memberViewModel == null) {
-                return;
+                return
             }
-            channel = PayChannel.ALIPAY;
+            channel = PayChannel.ALIPAY
         }
-        memberViewModel.selectPayChannel(channel);
+        memberViewModel.selectPayChannel(channel)
     }
 
     /**
@@ -507,75 +495,51 @@ class ActivityMemberBindingImpl private constructor(
      * false. The three handlers below follow the same rule for their own bits.
      */
     private fun onChangeVmOVipMode(
-        sourceComponent: MutableLiveData<Int>?, observer: Int
+        observable: MutableLiveData<Int>?, fieldId: Int
     ): Boolean {
-        val flags: Long;
-        var bl: Boolean;
-        bl = true;
-        if (observer != 0) {
-        } else {
+        if (fieldId == 0) {
             synchronized(this) {
-                flags = this.dirtyFlags;
-                this.dirtyFlags = flags or 1L;
+                this.dirtyFlags = this.dirtyFlags or 1L
             }
-            return bl;
+            return true
         }
-        bl = false;
-        return bl;
+        return false
     }
 
     private fun onChangeVmOPayChannel(
-        sourceComponent: MutableLiveData<PayChannel>?, observer: Int
+        observable: MutableLiveData<PayChannel>?, fieldId: Int
     ): Boolean {
-        val flags: Long;
-        var bl: Boolean;
-        bl = true;
-        if (observer != 0) {
-        } else {
+        if (fieldId == 0) {
             synchronized(this) {
-                flags = this.dirtyFlags;
-                this.dirtyFlags = flags or 2L;
+                this.dirtyFlags = this.dirtyFlags or 2L
             }
-            return bl;
+            return true
         }
-        bl = false;
-        return bl;
+        return false
     }
 
     private fun onChangeVmOPayChannelEnableList(
-        sourceComponent: ObservableArrayList<PayChannel>?, observer: Int
+        observable: ObservableArrayList<PayChannel>?, fieldId: Int
     ): Boolean {
-        val flags: Long;
-        var bl: Boolean;
-        bl = true;
-        if (observer != 0) {
-        } else {
+        if (fieldId == 0) {
             synchronized(this) {
-                flags = this.dirtyFlags;
-                this.dirtyFlags = flags or 4L;
+                this.dirtyFlags = this.dirtyFlags or 4L
             }
-            return bl;
+            return true
         }
-        bl = false;
-        return bl;
+        return false
     }
 
     private fun onChangeVmOGoodInfoList(
-        sourceComponent: MutableLiveData<List<GoodInfoWrap>>?, observer: Int
+        observable: MutableLiveData<List<GoodInfoWrap>>?, fieldId: Int
     ): Boolean {
-        val flags: Long;
-        var bl: Boolean;
-        bl = true;
-        if (observer != 0) {
-        } else {
+        if (fieldId == 0) {
             synchronized(this) {
-                flags = this.dirtyFlags;
-                this.dirtyFlags = flags or 8L;
+                this.dirtyFlags = this.dirtyFlags or 8L
             }
-            return bl;
+            return true
         }
-        bl = false;
-        return bl;
+        return false
     }
 
     companion object {
@@ -588,9 +552,9 @@ class ActivityMemberBindingImpl private constructor(
         init {
             // Slots 18-20 are the RecyclerView and the two TextViews handed to the superclass
             // constructor.
-            sViewsWithIds.put(R.id.memberList, 18);
-            sViewsWithIds.put(R.id.tvUserInfo, 19);
-            sViewsWithIds.put(R.id.tvPayTip, 20);
+            sViewsWithIds.put(R.id.memberList, 18)
+            sViewsWithIds.put(R.id.tvUserInfo, 19)
+            sViewsWithIds.put(R.id.tvPayTip, 20)
         }
     }
 
@@ -601,7 +565,7 @@ class ActivityMemberBindingImpl private constructor(
      */
     class OnClickListenerImpl : View.OnClickListener {
 
-        private var value: MemberActivity? = null;
+        private var value: MemberActivity? = null
 
         override fun onClick(v: View?) {
             // value is set only through setValue with a non-null page, since a null page leaves
@@ -615,34 +579,33 @@ class ActivityMemberBindingImpl private constructor(
                 // renewalScene "0" takes the default renewal call; any other value, null included,
                 // takes the scene call.
                 if (renewalScene == "0") {
-                    AhzyVipFragment.alipayRenewalDefault(memberActivity);
+                    AhzyVipFragment.alipayRenewalDefault(memberActivity)
                 } else {
-                    AhzyVipFragment.alipayRenewalWithScene(memberActivity);
+                    AhzyVipFragment.alipayRenewalWithScene(memberActivity)
                 }
             } else {
                 val goodInfo: GoodInfo? = memberActivity.viewModel().selectedGoodInfo.value?.goodInfo
                 if (goodInfo != null) {
                     if (goodInfo.isAlipayRenewal) {
                         if (goodInfo.renewalScene == "0") {
-                            AhzyVipFragment.alipayRenewalDefault(memberActivity);
+                            AhzyVipFragment.alipayRenewalDefault(memberActivity)
                         } else {
-                            AhzyVipFragment.alipayRenewalWithScene(memberActivity);
+                            AhzyVipFragment.alipayRenewalWithScene(memberActivity)
                         }
                     } else if (goodInfo.memberType == "5") {
                         // Loading is shown before the channel switch, and a channel other than
                         // WEPAY or ALIPAY launches nothing.
                         BaseViewModel.showLoading(memberActivity.viewModel())
-                        val helper = CommonHelper
                         val activity: FragmentActivity = memberActivity.requireActivity()
                         // A pay channel must be selected and the plan must have a name; either
                         // being null throws here.
                         val channel: PayChannel = memberActivity.viewModel().oPayChannel.value!!
                         val name: String = goodInfo.name!!
-                        val price: Double = AhzyVipViewModel.Companion.calcPayPrice(goodInfo, false)
+                        val price: Double = AhzyVipViewModel.calcPayPrice(goodInfo, false)
                         val callback = PayResultCallback(memberActivity)
                         when (channel) {
                             PayChannel.WEPAY -> {
-                                CommonHelper.preparePay(helper)
+                                CommonHelper.preparePay()
                                 val application: Application =
                                     KoinJavaComponent.inject<Application>(Application::class.java).value
                                 MainScope().launch(
@@ -650,7 +613,7 @@ class ActivityMemberBindingImpl private constructor(
                                 )
                             }
                             PayChannel.ALIPAY -> {
-                                CommonHelper.preparePay(helper)
+                                CommonHelper.preparePay()
                                 val application: Application =
                                     KoinJavaComponent.inject<Application>(Application::class.java).value
                                 MainScope().launch(
@@ -664,7 +627,7 @@ class ActivityMemberBindingImpl private constructor(
                         val observer: AhzyLoginActivity.LoginResultLauncherLifecycleObserver =
                             memberActivity.loginObserverLazy.value
                         val context: Context = memberActivity.requireContext()
-                        AhzyLoginActivity.Companion.launchLogin(
+                        AhzyLoginActivity.launchLogin(
                             observer, context, null, null,
                             PayAfterLoginBlock(memberActivity, goodInfo, null), 24
                         )
@@ -677,16 +640,9 @@ class ActivityMemberBindingImpl private constructor(
          * Returning null for a null page lets the caller set no listener; the same object is
          * handed back on every rebind.
          */
-        fun setValue(value: MemberActivity?): ActivityMemberBindingImpl.OnClickListenerImpl? {
-            this.value = value;
-            val nullValue: ActivityMemberBindingImpl.OnClickListenerImpl?;
-            if (value == null) {
-                nullValue = null;
-            } else {
-                nullValue = this;
-            }
-
-            return nullValue;
+        fun setValue(value: MemberActivity?): OnClickListenerImpl? {
+            this.value = value
+            return if (value == null) null else this
         }
     }
 
@@ -695,7 +651,7 @@ class ActivityMemberBindingImpl private constructor(
      */
     class OnClickListenerImpl1 : View.OnClickListener {
 
-        private var value: MemberActivity? = null;
+        private var value: MemberActivity? = null
 
         override fun onClick(v: View?) {
             val value: MemberActivity = this.value!!
@@ -709,16 +665,9 @@ class ActivityMemberBindingImpl private constructor(
             selectedGoodInfo.value = wrap!!
         }
 
-        fun setValue(value: MemberActivity?): ActivityMemberBindingImpl.OnClickListenerImpl1? {
-            this.value = value;
-            val nullValue: ActivityMemberBindingImpl.OnClickListenerImpl1?;
-            if (value == null) {
-                nullValue = null;
-            } else {
-                nullValue = this;
-            }
-
-            return nullValue;
+        fun setValue(value: MemberActivity?): OnClickListenerImpl1? {
+            this.value = value
+            return if (value == null) null else this
         }
     }
 
@@ -727,7 +676,7 @@ class ActivityMemberBindingImpl private constructor(
      */
     class OnClickListenerImpl2 : View.OnClickListener {
 
-        private var value: MemberActivity? = null;
+        private var value: MemberActivity? = null
 
         override fun onClick(v: View?) {
             val value: MemberActivity = this.value!!
@@ -738,16 +687,9 @@ class ActivityMemberBindingImpl private constructor(
             selectedGoodInfo.value = wrap!!
         }
 
-        fun setValue(value: MemberActivity?): ActivityMemberBindingImpl.OnClickListenerImpl2? {
-            this.value = value;
-            val nullValue: ActivityMemberBindingImpl.OnClickListenerImpl2?;
-            if (value == null) {
-                nullValue = null;
-            } else {
-                nullValue = this;
-            }
-
-            return nullValue;
+        fun setValue(value: MemberActivity?): OnClickListenerImpl2? {
+            this.value = value
+            return if (value == null) null else this
         }
     }
 
@@ -756,7 +698,7 @@ class ActivityMemberBindingImpl private constructor(
      */
     class OnClickListenerImpl3 : View.OnClickListener {
 
-        private var value: MemberActivity? = null;
+        private var value: MemberActivity? = null
 
         override fun onClick(v: View?) {
             val value: MemberActivity = this.value!!
@@ -767,16 +709,9 @@ class ActivityMemberBindingImpl private constructor(
             selectedGoodInfo.value = wrap!!
         }
 
-        fun setValue(value: MemberActivity?): ActivityMemberBindingImpl.OnClickListenerImpl3? {
-            this.value = value;
-            val nullValue: ActivityMemberBindingImpl.OnClickListenerImpl3?;
-            if (value == null) {
-                nullValue = null;
-            } else {
-                nullValue = this;
-            }
-
-            return nullValue;
+        fun setValue(value: MemberActivity?): OnClickListenerImpl3? {
+            this.value = value
+            return if (value == null) null else this
         }
     }
 
@@ -785,23 +720,16 @@ class ActivityMemberBindingImpl private constructor(
      */
     class OnClickListenerImpl4 : View.OnClickListener {
 
-        private var value: MemberActivity? = null;
+        private var value: MemberActivity? = null
 
         override fun onClick(v: View?) {
             val memberActivity: MemberActivity = this.value!!
             memberActivity.goBack()
         }
 
-        fun setValue(value: MemberActivity?): ActivityMemberBindingImpl.OnClickListenerImpl4? {
-            this.value = value;
-            val nullValue: ActivityMemberBindingImpl.OnClickListenerImpl4?;
-            if (value == null) {
-                nullValue = null;
-            } else {
-                nullValue = this;
-            }
-
-            return nullValue;
+        fun setValue(value: MemberActivity?): OnClickListenerImpl4? {
+            this.value = value
+            return if (value == null) null else this
         }
     }
 }
