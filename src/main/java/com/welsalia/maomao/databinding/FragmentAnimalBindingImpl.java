@@ -150,50 +150,17 @@ public class FragmentAnimalBindingImpl extends FragmentAnimalBinding implements 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // catPage
         CatFragment catPage = mCatPage;
-        // catPage != null
-        boolean catPageJavaLangObjectNull = false;
-
-
-
-        catPageJavaLangObjectNull = (catPage) != (null);
-        if (catPageJavaLangObjectNull) {
-
-
-
-
+        if (catPage != null) {
             // Flips isCatMode. The set() fires field 5, whose 0x20 bit rebinds the title and the
             // three mode drawables.
-            boolean catModeGet = false;
-            // catPage.getViewModel()
-            com.welsalia.maomao.module.vm.AppViewModel catPageViewModel = null;
-            // catPage.getViewModel().isCatMode
-            androidx.databinding.ObservableBoolean catPageViewModelIsCatMode = null;
-            // catPage.getViewModel().isCatMode.get()
-            catModeGet = catPage.getViewModel().isCatMode.get();
-
-
-
-
+            boolean catModeGet = catPage.getViewModel().isCatMode.get();
             // toggle between cat and dog mode
             if(catModeGet) {
-                    // catPage.getViewModel()
-                    catPageViewModel = catPage.getViewModel();
-                    // catPage.getViewModel().isCatMode
-                    catPageViewModelIsCatMode = catPageViewModel.isCatMode;
-
-
-                    catPageViewModelIsCatMode.set(((boolean) (false)));
+                    catPage.getViewModel().isCatMode.set(false);
             }
             else {
-                    // catPage.getViewModel()
-                    catPageViewModel = catPage.getViewModel();
-                    // catPage.getViewModel().isCatMode
-                    catPageViewModelIsCatMode = catPageViewModel.isCatMode;
-
-
-                    catPageViewModelIsCatMode.set(((boolean) (true)));
+                    catPage.getViewModel().isCatMode.set(true);
             }
         }
     }
@@ -217,7 +184,7 @@ public class FragmentAnimalBindingImpl extends FragmentAnimalBinding implements 
         boolean notPlaying = false;
         java.lang.String inputTextGet = null;
         java.lang.String viewmodelCatOrDogHintGet = null;
-        boolean viewmodelIsRecordAnimalStart1 = false;
+        boolean viewmodelIsPlayingGet = false;
         boolean viewmodelIsCatModeGet = false;
         java.lang.String catModeTitle = null;
         Drawable mboundView1Drawable = null;
@@ -340,7 +307,7 @@ public class FragmentAnimalBindingImpl extends FragmentAnimalBinding implements 
 
                         if (isPlaying != null) {
                             // read viewmodel.isPlaying.get()
-                            viewmodelIsRecordAnimalStart1 = isPlaying.get();
+                            viewmodelIsPlayingGet = isPlaying.get();
                         }
                 }
                 if ((dirtyFlags & 0xc20L) != 0) {
@@ -492,7 +459,7 @@ public class FragmentAnimalBindingImpl extends FragmentAnimalBinding implements 
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
-            ViewBindingAdapter2.setVisible(this.tvPersonTrans, viewmodelIsRecordAnimalStart1);
+            ViewBindingAdapter2.setVisible(this.tvPersonTrans, viewmodelIsPlayingGet);
         }
     }
 
@@ -521,28 +488,28 @@ public class FragmentAnimalBindingImpl extends FragmentAnimalBinding implements 
         // Unknown ids are not handled and return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewmodelMText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewmodelInputText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewmodelMText1((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewmodelInputText1((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewmodelMIsRecordAnimalIng((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewmodelCatOrDogHint((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewmodelMIsRecordAnimalStart((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeViewmodelIsPlaying((androidx.databinding.ObservableBoolean) object, fieldId);
             case 4 :
-                return onChangeViewmodelMIsRecordAnimalStart1((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeViewmodelIsPlaying1((androidx.databinding.ObservableBoolean) object, fieldId);
             case 5 :
-                return onChangeViewmodelMIsDogAndCat((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeViewmodelIsCatMode((androidx.databinding.ObservableBoolean) object, fieldId);
             case 6 :
-                return onChangeViewmodelMIsRecordIng((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewmodelVoiceHint((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 7 :
-                return onChangeViewmodelMIsRecordPersonStart((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeViewmodelIsRecordingVoice((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
     /**
      * Only BR._all counts as a change. Any other fieldId returns false and marks nothing dirty.
      */
-    private boolean onChangeViewmodelMText(androidx.databinding.ObservableField<java.lang.String> ViewmodelText, int fieldId) {
+    private boolean onChangeViewmodelInputText(androidx.databinding.ObservableField<java.lang.String> ViewmodelInputText, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
@@ -553,7 +520,7 @@ public class FragmentAnimalBindingImpl extends FragmentAnimalBinding implements 
         }
         return false;
     }
-    private boolean onChangeViewmodelMText1(androidx.databinding.ObservableField<java.lang.String> ViewmodelText1, int fieldId) {
+    private boolean onChangeViewmodelInputText1(androidx.databinding.ObservableField<java.lang.String> ViewmodelInputText1, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
@@ -564,7 +531,7 @@ public class FragmentAnimalBindingImpl extends FragmentAnimalBinding implements 
         }
         return false;
     }
-    private boolean onChangeViewmodelMIsRecordAnimalIng(androidx.databinding.ObservableField<java.lang.String> ViewmodelIsRecordAnimalIng, int fieldId) {
+    private boolean onChangeViewmodelCatOrDogHint(androidx.databinding.ObservableField<java.lang.String> ViewmodelCatOrDogHint, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
@@ -575,7 +542,7 @@ public class FragmentAnimalBindingImpl extends FragmentAnimalBinding implements 
         }
         return false;
     }
-    private boolean onChangeViewmodelMIsRecordAnimalStart(androidx.databinding.ObservableBoolean ViewmodelIsRecordAnimalStart, int fieldId) {
+    private boolean onChangeViewmodelIsPlaying(androidx.databinding.ObservableBoolean ViewmodelIsPlaying, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
@@ -586,7 +553,7 @@ public class FragmentAnimalBindingImpl extends FragmentAnimalBinding implements 
         }
         return false;
     }
-    private boolean onChangeViewmodelMIsRecordAnimalStart1(androidx.databinding.ObservableBoolean ViewmodelIsRecordAnimalStart1, int fieldId) {
+    private boolean onChangeViewmodelIsPlaying1(androidx.databinding.ObservableBoolean ViewmodelIsPlaying1, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
@@ -597,7 +564,7 @@ public class FragmentAnimalBindingImpl extends FragmentAnimalBinding implements 
         }
         return false;
     }
-    private boolean onChangeViewmodelMIsDogAndCat(androidx.databinding.ObservableBoolean ViewmodelIsCatMode, int fieldId) {
+    private boolean onChangeViewmodelIsCatMode(androidx.databinding.ObservableBoolean ViewmodelIsCatMode, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
@@ -608,7 +575,7 @@ public class FragmentAnimalBindingImpl extends FragmentAnimalBinding implements 
         }
         return false;
     }
-    private boolean onChangeViewmodelMIsRecordIng(androidx.databinding.ObservableField<java.lang.String> ViewmodelVoiceHint, int fieldId) {
+    private boolean onChangeViewmodelVoiceHint(androidx.databinding.ObservableField<java.lang.String> ViewmodelVoiceHint, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
@@ -619,7 +586,7 @@ public class FragmentAnimalBindingImpl extends FragmentAnimalBinding implements 
         }
         return false;
     }
-    private boolean onChangeViewmodelMIsRecordPersonStart(androidx.databinding.ObservableBoolean ViewmodelIsRecordingVoice, int fieldId) {
+    private boolean onChangeViewmodelIsRecordingVoice(androidx.databinding.ObservableBoolean ViewmodelIsRecordingVoice, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {

@@ -169,7 +169,7 @@ class FragmentGetNameBindingImpl private constructor(bindingComponent: DataBindi
      * Only fieldId 0 sets the dirty bit. Any other id returns false and leaves the flags
      * untouched.
      */
-    private fun onChangeViewModelOIsNext(ViewModelO: MutableLiveData<Boolean>?,
+    private fun onChangeViewModelOIsNext(ViewModelOIsNext: MutableLiveData<Boolean>?,
                                          fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
@@ -180,7 +180,7 @@ class FragmentGetNameBindingImpl private constructor(bindingComponent: DataBindi
         return false
     }
 
-    private fun onChangeViewModelOIsChinese(ViewModelO: MutableLiveData<Boolean>?,
+    private fun onChangeViewModelOIsChinese(ViewModelOIsChinese: MutableLiveData<Boolean>?,
                                             fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
@@ -191,7 +191,7 @@ class FragmentGetNameBindingImpl private constructor(bindingComponent: DataBindi
         return false
     }
 
-    private fun onChangeViewModelOIsDog(ViewModelO: MutableLiveData<Boolean>?,
+    private fun onChangeViewModelOIsDog(ViewModelOIsDog: MutableLiveData<Boolean>?,
                                         fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
@@ -202,7 +202,7 @@ class FragmentGetNameBindingImpl private constructor(bindingComponent: DataBindi
         return false
     }
 
-    private fun onChangeViewModelOIsUpload(ViewModelO: MutableLiveData<Boolean>?,
+    private fun onChangeViewModelOIsUpload(ViewModelOIsUpload: MutableLiveData<Boolean>?,
                                            fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
@@ -213,7 +213,7 @@ class FragmentGetNameBindingImpl private constructor(bindingComponent: DataBindi
         return false
     }
 
-    private fun onChangeViewModelOName(ViewModelO: MutableLiveData<String>?,
+    private fun onChangeViewModelOName(ViewModelOName: MutableLiveData<String>?,
                                        fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
@@ -356,8 +356,7 @@ class FragmentGetNameBindingImpl private constructor(bindingComponent: DataBindi
                 // isDog.
                 view2TextColor = Color.parseColor(if (isDog) "#ff000000" else "#ffbf7742")
                 view3TextColor = Color.parseColor(if (isDog) "#ffbf7742" else "#ff000000")
-                val context = mboundView3.context
-                view3Background = AppCompatResources.getDrawable(context, if (isDog) R.drawable.name_choice_on else R.drawable.name_choice_off)
+                view3Background = AppCompatResources.getDrawable(mboundView3.context, if (isDog) R.drawable.name_choice_on else R.drawable.name_choice_off)
                 view2Background = AppCompatResources.getDrawable(mboundView2.context, if (isDog) R.drawable.name_choice_off else R.drawable.name_choice_on)
             }
             val uploadFlags = dirtyFlags and 0xc8L
@@ -464,7 +463,7 @@ class FragmentGetNameBindingImpl private constructor(bindingComponent: DataBindi
             nameCount.value = if (count != null) count + 1 else null
             val n: Int = value!!.getViewModel().nameCount.value!!
             value!!.getViewModel().oName.value =
-                if (value!!.getViewModel().oIsChinese.value == true) value!!.getViewModel().names!![n % 2].name else value!!.getViewModel().names!![n % 2].nameEN
+                if (value!!.getViewModel().oIsChinese.value == true) value!!.getViewModel().names[n % 2].name else value!!.getViewModel().names[n % 2].nameEN
         }
 
         fun setValue(value: GetNameFragment?): OnClickListenerImpl1? {
@@ -539,12 +538,9 @@ class FragmentGetNameBindingImpl private constructor(bindingComponent: DataBindi
                 return
             }
             // oName is set to the first entry before oIsNext turns true, so view 10 already holds
-            // a name when view 9 becomes visible. When names is null, oName keeps its old value,
-            // but the switch still happens.
+            // a name when view 9 becomes visible.
             val names = value!!.getViewModel().names
-            if (names != null) {
-                value!!.getViewModel().oName.setValue(if (value!!.getViewModel().oIsChinese.value == true) names[0].name else names[0].nameEN)
-            }
+            value!!.getViewModel().oName.setValue(if (value!!.getViewModel().oIsChinese.value == true) names[0].name else names[0].nameEN)
             value!!.getViewModel().oIsNext.value = true
         }
 
