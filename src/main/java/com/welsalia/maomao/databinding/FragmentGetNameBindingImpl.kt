@@ -526,13 +526,13 @@ class FragmentGetNameBindingImpl private constructor(bindingComponent: DataBindi
     }
 
     /**
-     * Requires selectedIndex of at least 2. Below that it shows a toast and leaves oIsNext
+     * Requires selectCount of at least 2. Below that it shows a toast and leaves oIsNext
      * unchanged.
      */
     class OnClickListenerImpl6 : View.OnClickListener {
         private var value: GetNameFragment? = null
         override fun onClick(view: View) {
-            val n: Int = value!!.getViewModel().selectedIndex.value!!
+            val n: Int = value!!.getViewModel().selectCount.value!!
             if (n < 2) {
                 ToastHelper.show(value!!, "选择两种类型哦")
                 return

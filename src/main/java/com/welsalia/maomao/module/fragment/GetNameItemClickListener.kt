@@ -10,13 +10,13 @@ class GetNameItemClickListener(val fragment: GetNameFragment) : ItemClickListene
         val dto = item as NameDto
         if (dto.isSelect().get() == true) {
             dto.isSelect().set(false)
-            // selectedIndex and names change together, so the count follows the list.
-            fragment.getViewModel().selectedIndex.value = fragment.getViewModel().selectedIndex.value?.minus(1)
+            // selectCount and names change together, so the count follows the list.
+            fragment.getViewModel().selectCount.value = fragment.getViewModel().selectCount.value?.minus(1)
             fragment.getViewModel().names.remove(dto)
-        } else if (fragment.getViewModel().selectedIndex.value!! < 2) {
+        } else if (fragment.getViewModel().selectCount.value!! < 2) {
             dto.isSelect().set(true)
             fragment.getViewModel().names.add(dto)
-            fragment.getViewModel().selectedIndex.value = fragment.getViewModel().selectedIndex.value?.plus(1)
+            fragment.getViewModel().selectCount.value = fragment.getViewModel().selectCount.value?.plus(1)
         } else {
             ToastHelper.show(fragment, "您最多选择两种类型~")
         }

@@ -14,7 +14,7 @@ class GetNameViewModel(app: Application) : MYBaseViewModel(app) {
     val oIsChinese = MutableLiveData<Boolean>().apply { value = true }
 
     // 选中的类型数量
-    val selectedIndex = MutableLiveData<Int>().apply { value = 0 }
+    val selectCount = MutableLiveData<Int>().apply { value = 0 }
 
     // 是否上传照片
     val oIsUpload = MutableLiveData<Boolean>().apply { value = false }
