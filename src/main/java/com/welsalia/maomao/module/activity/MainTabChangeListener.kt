@@ -38,9 +38,8 @@ class MainTabChangeListener(private val mainActivity: MainActivity) : TabHost.On
                     // A non-empty interactive image replaces the interstitial. Glide loads it
                     // asynchronously, and the return skips InterstitialAdHelper.
                     if (!image.isNullOrEmpty()) {
-                        val imageUrl = ConfigUtil.getValue("interactive_ad_interstitial_image")
-                        Glide.with(mainActivity).asBitmap().load(imageUrl)
-                            .into(InteractiveAdTarget(mainActivity, imageUrl))
+                        Glide.with(mainActivity).asBitmap().load(image)
+                            .into(InteractiveAdTarget(mainActivity, image))
                         return
                     }
                 }

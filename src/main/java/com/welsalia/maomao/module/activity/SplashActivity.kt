@@ -19,7 +19,6 @@ import util.SpUtils
 class SplashActivity : AhzySplashActivity() {
 
     private var ratingBar: RatingBar? = null
-    private var pollCount: Int = 0
 
     class SplashTimerTask(private val activity: SplashActivity) : TimerTask() {
 
@@ -31,7 +30,6 @@ class SplashActivity : AhzySplashActivity() {
 
     private val timer = Timer()
 
-    private var canNavigate = true
     override fun onLoadAdsFinished() {
 
 
@@ -44,7 +42,7 @@ class SplashActivity : AhzySplashActivity() {
         StatusBarUtils.changeStatusBarColor(this)
         initSplash()
         window.navigationBarColor = getColor(R.color.color_0999F5)
-        ratingBar = findViewById(R.id.Rating);
+        ratingBar = findViewById(R.id.Rating)
         // Runs the task immediately, then every 400 ms on the Timer's own thread; the task posts
         // its work to the UI thread.
         timer.schedule(timerTask, 0L, 400L)

@@ -43,7 +43,6 @@ class FindItemClickListener(val fragment: FindFragment) : ItemClickListener {
             }
         }
         // The position must be within the chosen list, or this throws IndexOutOfBoundsException.
-        val contentText = sounds[position]
-        player.play(contentText)
+        player.play(sounds[position])
     }
 }

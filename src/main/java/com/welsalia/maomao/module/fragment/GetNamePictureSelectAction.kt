@@ -20,7 +20,6 @@ class GetNamePictureSelectAction(val fragment: GetNameFragment) : () -> Unit {
         val options = SelectorOptions()
         ConfigRegistry.getInstance().configs.add(options)
         options.chooseMode = 1
-        options.selectionMode = options.selectionMode
         options.imageEngine = ImageLoader.Holder.instance
         options.maxDuration = 300000
         options.minDuration = 1000
