@@ -317,8 +317,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "CatPage");
-      sKeys.put(2, "DogPage");
+      sKeys.put(1, "catPage");
+      sKeys.put(2, "dogPage");
       sKeys.put(3, "bean");
       sKeys.put(4, "leftOnClick");
       sKeys.put(5, "loadMoreState");
