@@ -238,73 +238,73 @@ class FragmentGetNameBindingImpl private constructor(bindingComponent: DataBindi
         }
         val page = mPage
         val viewModel = mViewModel
-        var PageClickChineseAndroidViewViewOnClickListenerValue: OnClickListenerImpl? = null
-        var PageClickChangeAndroidViewViewOnClickListenerValue: OnClickListenerImpl1? = null
-        var PageClickFinishAndroidViewViewOnClickListenerValue: OnClickListenerImpl2? = null
-        var PageClickEnglishAndroidViewViewOnClickListenerValue: OnClickListenerImpl3? = null
-        var PageClickUnUploadAndroidViewViewOnClickListenerValue: OnClickListenerImpl4? = null
-        var PageClickDogAndroidViewViewOnClickListenerValue: OnClickListenerImpl5? = null
-        var PageClickNextAndroidViewViewOnClickListenerValue: OnClickListenerImpl6? = null
-        var PageClickCatAndroidViewViewOnClickListenerValue: OnClickListenerImpl7? = null
-        var PageClickUploadAndroidViewViewOnClickListenerValue: OnClickListenerImpl8? = null
+        var pageClickChineseAndroidViewViewOnClickListenerValue: OnClickListenerImpl? = null
+        var pageClickChangeAndroidViewViewOnClickListenerValue: OnClickListenerImpl1? = null
+        var pageClickFinishAndroidViewViewOnClickListenerValue: OnClickListenerImpl2? = null
+        var pageClickEnglishAndroidViewViewOnClickListenerValue: OnClickListenerImpl3? = null
+        var pageClickUnUploadAndroidViewViewOnClickListenerValue: OnClickListenerImpl4? = null
+        var pageClickDogAndroidViewViewOnClickListenerValue: OnClickListenerImpl5? = null
+        var pageClickNextAndroidViewViewOnClickListenerValue: OnClickListenerImpl6? = null
+        var pageClickCatAndroidViewViewOnClickListenerValue: OnClickListenerImpl7? = null
+        var pageClickUploadAndroidViewViewOnClickListenerValue: OnClickListenerImpl8? = null
         // 0xa0 is page or full refresh. With a null page every listener local stays null, and the
         // click bindings below then receive null.
         if ((dirtyFlags and 0xa0L) != 0L && page != null) {
-            PageClickChineseAndroidViewViewOnClickListenerValue = mPageClickChineseAndroidViewViewOnClickListener
-            if (PageClickChineseAndroidViewViewOnClickListenerValue == null) {
-                PageClickChineseAndroidViewViewOnClickListenerValue = OnClickListenerImpl()
-                mPageClickChineseAndroidViewViewOnClickListener = PageClickChineseAndroidViewViewOnClickListenerValue
+            pageClickChineseAndroidViewViewOnClickListenerValue = mPageClickChineseAndroidViewViewOnClickListener
+            if (pageClickChineseAndroidViewViewOnClickListenerValue == null) {
+                pageClickChineseAndroidViewViewOnClickListenerValue = OnClickListenerImpl()
+                mPageClickChineseAndroidViewViewOnClickListener = pageClickChineseAndroidViewViewOnClickListenerValue
             }
             // setValue returns null when given null and the listener itself otherwise.
-            PageClickChineseAndroidViewViewOnClickListenerValue = PageClickChineseAndroidViewViewOnClickListenerValue.setValue(page)
-            PageClickChangeAndroidViewViewOnClickListenerValue = mPageClickChangeAndroidViewViewOnClickListener
-            if (PageClickChangeAndroidViewViewOnClickListenerValue == null) {
-                PageClickChangeAndroidViewViewOnClickListenerValue = OnClickListenerImpl1()
-                mPageClickChangeAndroidViewViewOnClickListener = PageClickChangeAndroidViewViewOnClickListenerValue
+            pageClickChineseAndroidViewViewOnClickListenerValue = pageClickChineseAndroidViewViewOnClickListenerValue.setValue(page)
+            pageClickChangeAndroidViewViewOnClickListenerValue = mPageClickChangeAndroidViewViewOnClickListener
+            if (pageClickChangeAndroidViewViewOnClickListenerValue == null) {
+                pageClickChangeAndroidViewViewOnClickListenerValue = OnClickListenerImpl1()
+                mPageClickChangeAndroidViewViewOnClickListener = pageClickChangeAndroidViewViewOnClickListenerValue
             }
-            PageClickChangeAndroidViewViewOnClickListenerValue = PageClickChangeAndroidViewViewOnClickListenerValue.setValue(page)
-            PageClickFinishAndroidViewViewOnClickListenerValue = mPageClickFinishAndroidViewViewOnClickListener
-            if (PageClickFinishAndroidViewViewOnClickListenerValue == null) {
-                PageClickFinishAndroidViewViewOnClickListenerValue = OnClickListenerImpl2()
-                mPageClickFinishAndroidViewViewOnClickListener = PageClickFinishAndroidViewViewOnClickListenerValue
+            pageClickChangeAndroidViewViewOnClickListenerValue = pageClickChangeAndroidViewViewOnClickListenerValue.setValue(page)
+            pageClickFinishAndroidViewViewOnClickListenerValue = mPageClickFinishAndroidViewViewOnClickListener
+            if (pageClickFinishAndroidViewViewOnClickListenerValue == null) {
+                pageClickFinishAndroidViewViewOnClickListenerValue = OnClickListenerImpl2()
+                mPageClickFinishAndroidViewViewOnClickListener = pageClickFinishAndroidViewViewOnClickListenerValue
             }
-            PageClickFinishAndroidViewViewOnClickListenerValue = PageClickFinishAndroidViewViewOnClickListenerValue.setValue(page)
-            PageClickEnglishAndroidViewViewOnClickListenerValue = mPageClickEnglishAndroidViewViewOnClickListener
-            if (PageClickEnglishAndroidViewViewOnClickListenerValue == null) {
-                PageClickEnglishAndroidViewViewOnClickListenerValue = OnClickListenerImpl3()
-                mPageClickEnglishAndroidViewViewOnClickListener = PageClickEnglishAndroidViewViewOnClickListenerValue
+            pageClickFinishAndroidViewViewOnClickListenerValue = pageClickFinishAndroidViewViewOnClickListenerValue.setValue(page)
+            pageClickEnglishAndroidViewViewOnClickListenerValue = mPageClickEnglishAndroidViewViewOnClickListener
+            if (pageClickEnglishAndroidViewViewOnClickListenerValue == null) {
+                pageClickEnglishAndroidViewViewOnClickListenerValue = OnClickListenerImpl3()
+                mPageClickEnglishAndroidViewViewOnClickListener = pageClickEnglishAndroidViewViewOnClickListenerValue
             }
-            PageClickEnglishAndroidViewViewOnClickListenerValue = PageClickEnglishAndroidViewViewOnClickListenerValue.setValue(page)
-            PageClickUnUploadAndroidViewViewOnClickListenerValue = mPageClickUnUploadAndroidViewViewOnClickListener
-            if (PageClickUnUploadAndroidViewViewOnClickListenerValue == null) {
-                PageClickUnUploadAndroidViewViewOnClickListenerValue = OnClickListenerImpl4()
-                mPageClickUnUploadAndroidViewViewOnClickListener = PageClickUnUploadAndroidViewViewOnClickListenerValue
+            pageClickEnglishAndroidViewViewOnClickListenerValue = pageClickEnglishAndroidViewViewOnClickListenerValue.setValue(page)
+            pageClickUnUploadAndroidViewViewOnClickListenerValue = mPageClickUnUploadAndroidViewViewOnClickListener
+            if (pageClickUnUploadAndroidViewViewOnClickListenerValue == null) {
+                pageClickUnUploadAndroidViewViewOnClickListenerValue = OnClickListenerImpl4()
+                mPageClickUnUploadAndroidViewViewOnClickListener = pageClickUnUploadAndroidViewViewOnClickListenerValue
             }
-            PageClickUnUploadAndroidViewViewOnClickListenerValue = PageClickUnUploadAndroidViewViewOnClickListenerValue.setValue(page)
-            PageClickDogAndroidViewViewOnClickListenerValue = mPageClickDogAndroidViewViewOnClickListener
-            if (PageClickDogAndroidViewViewOnClickListenerValue == null) {
-                PageClickDogAndroidViewViewOnClickListenerValue = OnClickListenerImpl5()
-                mPageClickDogAndroidViewViewOnClickListener = PageClickDogAndroidViewViewOnClickListenerValue
+            pageClickUnUploadAndroidViewViewOnClickListenerValue = pageClickUnUploadAndroidViewViewOnClickListenerValue.setValue(page)
+            pageClickDogAndroidViewViewOnClickListenerValue = mPageClickDogAndroidViewViewOnClickListener
+            if (pageClickDogAndroidViewViewOnClickListenerValue == null) {
+                pageClickDogAndroidViewViewOnClickListenerValue = OnClickListenerImpl5()
+                mPageClickDogAndroidViewViewOnClickListener = pageClickDogAndroidViewViewOnClickListenerValue
             }
-            PageClickDogAndroidViewViewOnClickListenerValue = PageClickDogAndroidViewViewOnClickListenerValue.setValue(page)
-            PageClickNextAndroidViewViewOnClickListenerValue = mPageClickNextAndroidViewViewOnClickListener
-            if (PageClickNextAndroidViewViewOnClickListenerValue == null) {
-                PageClickNextAndroidViewViewOnClickListenerValue = OnClickListenerImpl6()
-                mPageClickNextAndroidViewViewOnClickListener = PageClickNextAndroidViewViewOnClickListenerValue
+            pageClickDogAndroidViewViewOnClickListenerValue = pageClickDogAndroidViewViewOnClickListenerValue.setValue(page)
+            pageClickNextAndroidViewViewOnClickListenerValue = mPageClickNextAndroidViewViewOnClickListener
+            if (pageClickNextAndroidViewViewOnClickListenerValue == null) {
+                pageClickNextAndroidViewViewOnClickListenerValue = OnClickListenerImpl6()
+                mPageClickNextAndroidViewViewOnClickListener = pageClickNextAndroidViewViewOnClickListenerValue
             }
-            PageClickNextAndroidViewViewOnClickListenerValue = PageClickNextAndroidViewViewOnClickListenerValue.setValue(page)
-            PageClickCatAndroidViewViewOnClickListenerValue = mPageClickCatAndroidViewViewOnClickListener
-            if (PageClickCatAndroidViewViewOnClickListenerValue == null) {
-                PageClickCatAndroidViewViewOnClickListenerValue = OnClickListenerImpl7()
-                mPageClickCatAndroidViewViewOnClickListener = PageClickCatAndroidViewViewOnClickListenerValue
+            pageClickNextAndroidViewViewOnClickListenerValue = pageClickNextAndroidViewViewOnClickListenerValue.setValue(page)
+            pageClickCatAndroidViewViewOnClickListenerValue = mPageClickCatAndroidViewViewOnClickListener
+            if (pageClickCatAndroidViewViewOnClickListenerValue == null) {
+                pageClickCatAndroidViewViewOnClickListenerValue = OnClickListenerImpl7()
+                mPageClickCatAndroidViewViewOnClickListener = pageClickCatAndroidViewViewOnClickListenerValue
             }
-            PageClickCatAndroidViewViewOnClickListenerValue = PageClickCatAndroidViewViewOnClickListenerValue.setValue(page)
-            PageClickUploadAndroidViewViewOnClickListenerValue = mPageClickUploadAndroidViewViewOnClickListener
-            if (PageClickUploadAndroidViewViewOnClickListenerValue == null) {
-                PageClickUploadAndroidViewViewOnClickListenerValue = OnClickListenerImpl8()
-                mPageClickUploadAndroidViewViewOnClickListener = PageClickUploadAndroidViewViewOnClickListenerValue
+            pageClickCatAndroidViewViewOnClickListenerValue = pageClickCatAndroidViewViewOnClickListenerValue.setValue(page)
+            pageClickUploadAndroidViewViewOnClickListenerValue = mPageClickUploadAndroidViewViewOnClickListener
+            if (pageClickUploadAndroidViewViewOnClickListenerValue == null) {
+                pageClickUploadAndroidViewViewOnClickListenerValue = OnClickListenerImpl8()
+                mPageClickUploadAndroidViewViewOnClickListener = pageClickUploadAndroidViewViewOnClickListenerValue
             }
-            PageClickUploadAndroidViewViewOnClickListenerValue = PageClickUploadAndroidViewViewOnClickListenerValue.setValue(page)
+            pageClickUploadAndroidViewViewOnClickListenerValue = pageClickUploadAndroidViewViewOnClickListenerValue.setValue(page)
         }
         var isNotNext = false
         var isNext = false
@@ -329,7 +329,7 @@ class FragmentGetNameBindingImpl private constructor(bindingComponent: DataBindi
                 // safeUnbox turns a null value into false, so an unset oIsNext shows view 1 and
                 // hides view 9.
                 isNext = safeUnbox(oIsNext?.value)
-                isNotNext = safeUnbox(!isNext)
+                isNotNext = !isNext
             }
             // 0xc2 is 0x80, 0x40 and 0x2.
             val chineseFlags = dirtyFlags and 0xc2L
@@ -391,15 +391,15 @@ class FragmentGetNameBindingImpl private constructor(bindingComponent: DataBindi
         // Click listeners are bound only when the page or a full refresh is pending; a view model
         // change alone leaves them in place.
         if ((0xa0L and dirtyFlags) != 0L) {
-            ViewBindingAdapter2.setOnClick(mboundView11, PageClickChangeAndroidViewViewOnClickListenerValue)
-            ViewBindingAdapter2.setOnClick(mboundView12, PageClickFinishAndroidViewViewOnClickListenerValue)
-            ViewBindingAdapter2.setOnClick(mboundView2, PageClickCatAndroidViewViewOnClickListenerValue)
-            ViewBindingAdapter2.setOnClick(mboundView3, PageClickDogAndroidViewViewOnClickListenerValue)
-            ViewBindingAdapter2.setOnClick(mboundView4, PageClickChineseAndroidViewViewOnClickListenerValue)
-            ViewBindingAdapter2.setOnClick(mboundView5, PageClickEnglishAndroidViewViewOnClickListenerValue)
-            ViewBindingAdapter2.setOnClick(mboundView6, PageClickUnUploadAndroidViewViewOnClickListenerValue)
-            ViewBindingAdapter2.setOnClick(mboundView7, PageClickUploadAndroidViewViewOnClickListenerValue)
-            ViewBindingAdapter2.setOnClick(mboundView8, PageClickNextAndroidViewViewOnClickListenerValue)
+            ViewBindingAdapter2.setOnClick(mboundView11, pageClickChangeAndroidViewViewOnClickListenerValue)
+            ViewBindingAdapter2.setOnClick(mboundView12, pageClickFinishAndroidViewViewOnClickListenerValue)
+            ViewBindingAdapter2.setOnClick(mboundView2, pageClickCatAndroidViewViewOnClickListenerValue)
+            ViewBindingAdapter2.setOnClick(mboundView3, pageClickDogAndroidViewViewOnClickListenerValue)
+            ViewBindingAdapter2.setOnClick(mboundView4, pageClickChineseAndroidViewViewOnClickListenerValue)
+            ViewBindingAdapter2.setOnClick(mboundView5, pageClickEnglishAndroidViewViewOnClickListenerValue)
+            ViewBindingAdapter2.setOnClick(mboundView6, pageClickUnUploadAndroidViewViewOnClickListenerValue)
+            ViewBindingAdapter2.setOnClick(mboundView7, pageClickUploadAndroidViewViewOnClickListenerValue)
+            ViewBindingAdapter2.setOnClick(mboundView8, pageClickNextAndroidViewViewOnClickListenerValue)
         }
         // The locals for views 2 and 3 hold real values only when this same mask was set above.
         // Otherwise they are null and 0.
@@ -422,11 +422,11 @@ class FragmentGetNameBindingImpl private constructor(bindingComponent: DataBindi
     /**
      * Returns false for any variable id other than BR.page or BR.viewModel, and sets nothing in that case.
      */
-    override fun setVariable(variableId: Int, Page: Any?): Boolean {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
         if (BR.page == variableId) {
-            setPage(Page as GetNameFragment?)
+            setPage(variable as GetNameFragment?)
         } else if (BR.viewModel == variableId) {
-            setViewModel(Page as GetNameViewModel?)
+            setViewModel(variable as GetNameViewModel?)
         } else {
             return false
         }
